@@ -1,0 +1,41 @@
+package net.mcreator.felicitycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Emerald pickaxe; unlike its sibling tools it adds no tooltip override.
+ */
+public class EmeraldsPickaxeItem extends PickaxeItem {
+	public EmeraldsPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.felicitycraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * This runs every tick while worn. The 5 tick duration keeps refreshing the effect, and it drops
+ * within a few ticks once the piece comes off.
+ */
+public class OdstArmorChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
+	}
+}
