@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's integrated server: one level, its players and its commands; each player joins
+// with a client twin in the client's level.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void nextTick() {
+		tickCount++;
+	}
+
+	public ServerPlayer login() {
+		ServerPlayer player = join(new ServerPlayer(overworld));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** A dead player comes back as a new entity at the spawn, its data copied by the Clone event. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		ServerPlayer player = new ServerPlayer(overworld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		players.remove(dead);
+		overworld.getEntities().remove(dead);
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	private ServerPlayer join(ServerPlayer player) {
+		player.m_6034_(0, 64, 0);
+		overworld.m_7967_(player);
+		players.add(player);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91073_ == null)
+			client.f_91073_ = new ClientLevel();
+		client.f_91073_.getEntities().remove(client.f_91074_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_, player);
+		client.f_91073_.m_7967_(client.f_91074_);
+		return player;
+	}
+}

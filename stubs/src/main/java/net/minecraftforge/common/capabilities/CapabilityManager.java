@@ -1,0 +1,19 @@
+// Stand-in for Forge's CapabilityManager.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return get(type.getType());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(String typeName) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(typeName, Capability::new);
+	}
+}

@@ -1,0 +1,150 @@
+// Stand-in for the game that loads the mod: Forge's loader, the integrated server with one level and one
+// player, and the client twins of both. Tests and the example start the mod through it.
+package standin;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Host {
+	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
+	private static final List<Class<?>> CAPABILITY_TYPES = new ArrayList<>();
+	private static Host current;
+	private final MinecraftServer server = new MinecraftServer();
+
+	public static Host get() {
+		return current;
+	}
+
+	/** Loads the mods once per process, then starts a new server with one player logged in. */
+	public static synchronized Host start() {
+		if (MOD_BUSES.isEmpty())
+			load();
+		current = new Host();
+		current.startServer();
+		return current;
+	}
+
+	private static void load() {
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().rejectPackages("standin", "net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+				IEventBus modBus = new EventBus();
+				MOD_BUSES.add(modBus);
+				new FMLJavaModLoadingContext(modBus);
+				try {
+					info.loadClass().getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Mod " + info.getName() + " failed to construct", e);
+				}
+			}
+			if (MOD_BUSES.isEmpty())
+				throw new IllegalStateException("No @Mod class on the class path");
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				Class<?> type = info.loadClass();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUSES.get(0) : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+		postToMods(capabilities);
+		CAPABILITY_TYPES.addAll(capabilities.getRegistered());
+		postToMods(new FMLCommonSetupEvent());
+		postToMods(new FMLClientSetupEvent());
+		postToMods(new InterModEnqueueEvent());
+	}
+
+	private static void postToMods(Event event) {
+		for (IEventBus bus : MOD_BUSES)
+			bus.post(event);
+	}
+
+	private void startServer() {
+		Minecraft.m_91087_().f_91073_ = null;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		server.login();
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerPlayer player() {
+		return server.getPlayers().get(0);
+	}
+
+	public LocalPlayer clientPlayer() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	public List<ServerPlayer> players() {
+		return server.getPlayers();
+	}
+
+	/** Runs a chat command as the player; a command the dispatcher refuses answers in the player's chat. */
+	public void command(String line) {
+		try {
+			server.m_129892_().m_82094_().execute(line.startsWith("/") ? line.substring(1) : line, player().m_20203_());
+		} catch (CommandSyntaxException e) {
+			player().m_5661_(Component.m_237113_(e.getMessage()), false);
+		}
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerPlayer each : new ArrayList<>(server.getPlayers())) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
+				each.m_8119_();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
+			}
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			server.nextTick();
+		}
+	}
+
+	/** The public fields of each registered capability that the entity holds, by name. */
+	public static Map<String, Object> capabilityFields(net.minecraft.world.entity.Entity entity) {
+		Map<String, Object> fields = new TreeMap<>();
+		for (Class<?> type : CAPABILITY_TYPES) {
+			Object held = entity.getCapability(CapabilityManager.get(type.getName()), null).orElse(null);
+			if (held == null)
+				continue;
+			for (Field field : type.getFields()) {
+				try {
+					fields.put(field.getName(), field.get(held));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return fields;
+	}
+}
