@@ -4,9 +4,15 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Example {
 	public static void main(String[] args) throws IOException {
@@ -22,6 +28,14 @@ public class Example {
 				host.command(line);
 			else if (words[0].equals("status"))
 				status(host.player());
+			else if (words[0].equals("registry"))
+				registry(words);
+			else if (words[0].equals("use"))
+				host.use();
+			else if (words[0].equals("sneak"))
+				host.sneak(words.length < 2 || !words[1].equals("off"));
+			else if (words[0].equals("tick"))
+				host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			else
 				System.out.println("unknown input: " + line);
 			printMessages(host.player().messages);
@@ -31,7 +45,36 @@ public class Example {
 
 	private static void status(ServerPlayer player) {
 		System.out.printf("position: %.1f %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_());
+		System.out.printf("health: %.1f / %.1f%n", player.m_21223_(), player.m_21233_());
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance effect : player.m_21220_())
+			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + (effect.m_19564_() + 1) + " (" + effect.m_19557_() + " ticks)");
+		System.out.println("effects: " + effects);
+		Inventory inventory = player.m_150109_();
+		List<String> items = new ArrayList<>();
+		for (int slot = 0; slot < inventory.m_6643_(); slot++)
+			if (!inventory.m_8020_(slot).m_41619_())
+				items.add(slot + ": " + inventory.m_8020_(slot) + (inventory.m_8020_(slot).m_41793_() ? " " + inventory.m_8020_(slot).getAllEnchantments().values() : ""));
+		System.out.println("inventory (36-39 armor, 40 off hand): " + items);
 		System.out.println("variables: " + Host.capabilityFields(player));
+	}
+
+	private static void registry(String[] words) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			if (words.length > 1 && !registry.getRegistryName().m_135815_().equals(words[1]))
+				continue;
+			long count = registry.getValues().stream().filter(value -> registry.getKey(cast(value)).m_135827_().equals("felicity_craft")).count();
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + count + " felicity_craft entries");
+			for (int i = 2; i < words.length; i++) {
+				Object value = registry.getValue(new ResourceLocation(words[i]));
+				System.out.println("  " + words[i] + " -> " + (value == null ? "missing" : value.getClass().getSimpleName()));
+			}
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T cast(Object value) {
+		return (T) value;
 	}
 
 	private static void printMessages(List<String> messages) {

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -18,6 +19,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -31,6 +39,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
@@ -73,10 +84,15 @@ public class Host {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUSES.get(0) : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
+		Objects.requireNonNull(Items.f_41852_);
+		Objects.requireNonNull(MobEffects.f_19620_);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			postToMods(new RegisterEvent(registry));
 		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 		postToMods(capabilities);
 		CAPABILITY_TYPES.addAll(capabilities.getRegistered());
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new RegisterColorHandlersEvent.Block());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new InterModEnqueueEvent());
 	}
@@ -117,16 +133,45 @@ public class Host {
 		}
 	}
 
+	/** Runs server ticks, each with its player ticks, and the client's tick after it. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			for (ServerPlayer each : new ArrayList<>(server.getPlayers())) {
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
-				each.m_8119_();
-				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
-			}
+			for (ServerPlayer each : new ArrayList<>(server.getPlayers()))
+				tickPlayer(each);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			server.nextTick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			tickPlayer(clientPlayer());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private static void tickPlayer(Player each) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
+		each.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
+	}
+
+	/** The player's sneak key, held or let go: the client sends it to the server. */
+	public void sneak(boolean down) {
+		clientPlayer().m_20260_(down);
+		player().m_20260_(down);
+	}
+
+	/** Right-click with the main-hand item, as the server handles it; an item with a use time is held for it (20 ticks at most), then let go. */
+	public void use() {
+		ServerPlayer user = player();
+		ItemStack held = user.m_21205_();
+		if (held.m_41619_())
+			return;
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != held)
+			user.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (user.m_6117_()) {
+			tick(Math.min(user.m_21212_(), 20));
+			if (user.m_6117_())
+				user.m_21253_();
 		}
 	}
 

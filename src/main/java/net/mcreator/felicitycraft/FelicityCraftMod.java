@@ -12,6 +12,12 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
+import net.mcreator.felicitycraft.init.FelicityCraftModEnchantments;
+import net.mcreator.felicitycraft.init.FelicityCraftModMobEffects;
+import net.mcreator.felicitycraft.init.FelicityCraftModParticleTypes;
+import net.mcreator.felicitycraft.init.FelicityCraftModPotions;
+import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +38,12 @@ public class FelicityCraftMod {
 	public FelicityCraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FelicityCraftModSounds.REGISTRY.register(bus);
+		FelicityCraftModBlocks.REGISTRY.register(bus);
+		FelicityCraftModEnchantments.REGISTRY.register(bus);
+		FelicityCraftModMobEffects.REGISTRY.register(bus);
+		FelicityCraftModPotions.REGISTRY.register(bus);
+		FelicityCraftModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -59,6 +59,12 @@ public class FelicityCraftModVariables {
 			clone.home_x = original.home_x;
 			clone.home_y = original.home_y;
 			clone.home_z = original.home_z;
+			clone.Mana = original.Mana;
+			clone.MaxMana = original.MaxMana;
+			clone.forza = original.forza;
+			clone.vitalita = original.vitalita;
+			clone.Guild_Rank = original.Guild_Rank;
+			clone.Immunity = original.Immunity;
 		}
 	}
 
@@ -87,6 +93,12 @@ public class FelicityCraftModVariables {
 		public double home_x = 0;
 		public double home_y = 0;
 		public double home_z = 0;
+		public double Mana = 100;
+		public double MaxMana = 100;
+		public double forza = 0;
+		public double vitalita = 0;
+		public double Guild_Rank = 0;
+		public double Immunity = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -98,6 +110,12 @@ public class FelicityCraftModVariables {
 			buffer.writeDouble(home_x);
 			buffer.writeDouble(home_y);
 			buffer.writeDouble(home_z);
+			buffer.writeDouble(Mana);
+			buffer.writeDouble(MaxMana);
+			buffer.writeDouble(forza);
+			buffer.writeDouble(vitalita);
+			buffer.writeDouble(Guild_Rank);
+			buffer.writeDouble(Immunity);
 		}
 
 		public void read(FriendlyByteBuf buffer) {
@@ -105,6 +123,12 @@ public class FelicityCraftModVariables {
 			home_x = buffer.readDouble();
 			home_y = buffer.readDouble();
 			home_z = buffer.readDouble();
+			Mana = buffer.readDouble();
+			MaxMana = buffer.readDouble();
+			forza = buffer.readDouble();
+			vitalita = buffer.readDouble();
+			Guild_Rank = buffer.readDouble();
+			Immunity = buffer.readDouble();
 		}
 	}
 
@@ -133,6 +157,12 @@ public class FelicityCraftModVariables {
 					variables.home_x = message.data.home_x;
 					variables.home_y = message.data.home_y;
 					variables.home_z = message.data.home_z;
+					variables.Mana = message.data.Mana;
+					variables.MaxMana = message.data.MaxMana;
+					variables.forza = message.data.forza;
+					variables.vitalita = message.data.vitalita;
+					variables.Guild_Rank = message.data.Guild_Rank;
+					variables.Immunity = message.data.Immunity;
 				}
 			});
 			context.setPacketHandled(true);

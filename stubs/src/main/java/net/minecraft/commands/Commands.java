@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp of the host.
+// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp, /give, /enchant and /kill.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -18,10 +29,41 @@ public class Commands {
 				player.f_8906_.m_9774_(DoubleArgumentType.getDouble(context, "x"), DoubleArgumentType.getDouble(context, "y"), DoubleArgumentType.getDouble(context, "z"), player.m_146908_(), player.m_146909_());
 			return 1;
 		})))));
+		dispatcher.register(m_82127_("give").then(m_82127_("@s").then(m_82129_("item", StringArgumentType.word()).executes(context -> give(context, 1))
+				.then(m_82129_("count", IntegerArgumentType.integer()).executes(context -> give(context, IntegerArgumentType.getInteger(context, "count")))))));
+		dispatcher.register(m_82127_("enchant").then(m_82127_("@s").then(m_82129_("enchantment", StringArgumentType.word()).executes(context -> enchant(context, 1))
+				.then(m_82129_("level", IntegerArgumentType.integer()).executes(context -> enchant(context, IntegerArgumentType.getInteger(context, "level")))))));
 		dispatcher.register(m_82127_("kill").executes(context -> {
 			context.getSource().m_81373_().m_6074_();
 			return 1;
 		}));
+	}
+
+	private static int give(CommandContext<CommandSourceStack> context, int count) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(context, "item");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		if (item == null)
+			throw new CommandSyntaxException("Unknown item '" + name + "'");
+		if (context.getSource().m_81373_() instanceof Player player) {
+			player.m_150109_().m_36054_(new ItemStack(item, count));
+			player.m_5661_(Component.m_237113_("Gave " + count + " [" + name + "] to " + player.getClass().getSimpleName()), false);
+		}
+		return 1;
+	}
+
+	private static int enchant(CommandContext<CommandSourceStack> context, int level) throws CommandSyntaxException {
+		String name = StringArgumentType.getString(context, "enchantment");
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(name));
+		if (enchantment == null)
+			throw new CommandSyntaxException("Unknown enchantment '" + name + "'");
+		if (context.getSource().m_81373_() instanceof Player player) {
+			ItemStack held = player.m_21205_();
+			if (held.m_41619_() || !enchantment.m_6081_(held))
+				throw new CommandSyntaxException("The held item cannot support that enchantment");
+			held.m_41663_(enchantment, level);
+			player.m_5661_(Component.m_237113_("Applied enchantment " + name + " " + level), false);
+		}
+		return 1;
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's ArmorItem: using it puts it on; what was worn comes back to the hand.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		player.m_8061_(m_40402_(), held.m_41777_());
+		return InteractionResultHolder.m_19092_(worn.m_41619_() ? ItemStack.f_41583_ : worn.m_41777_(), world.m_5776_());
+	}
+}

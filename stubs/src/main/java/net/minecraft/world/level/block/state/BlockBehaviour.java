@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
+		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public float getDestroyTime() {
+			return destroyTime;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's BlockState: a block and its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+	private final Map<String, Comparable<?>> values;
+
+	public BlockState(Block block, Map<String, Comparable<?>> values) {
+		this.block = block;
+		this.values = new TreeMap<>(values);
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_60795_() {
+		return block.isAir();
+	}
+
+	public Map<String, Comparable<?>> getValues() {
+		return values;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState state && state.block == block && state.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+}
