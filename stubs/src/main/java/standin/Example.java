@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,6 +35,8 @@ public class Example {
 				host.use();
 			else if (words[0].equals("sneak"))
 				host.sneak(words.length < 2 || !words[1].equals("off"));
+			else if (words[0].equals("place") && words.length > 1)
+				Worldgen.place(host.server().m_129783_(), words[1], BlockPos.m_274561_(host.player().m_20185_(), host.player().m_20186_(), host.player().m_20189_())).forEach(System.out::println);
 			else if (words[0].equals("tick"))
 				host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			else

@@ -9,13 +9,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +30,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -88,6 +88,7 @@ public class Host {
 		Objects.requireNonNull(MobEffects.f_19620_);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegisterEvent(registry));
+		postToMods(new EntityAttributeCreationEvent());
 		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 		postToMods(capabilities);
 		CAPABILITY_TYPES.addAll(capabilities.getRegistered());
@@ -126,11 +127,8 @@ public class Host {
 
 	/** Runs a chat command as the player; a command the dispatcher refuses answers in the player's chat. */
 	public void command(String line) {
-		try {
-			server.m_129892_().m_82094_().execute(line.startsWith("/") ? line.substring(1) : line, player().m_20203_());
-		} catch (CommandSyntaxException e) {
-			player().m_5661_(Component.m_237113_(e.getMessage()), false);
-		}
+		ServerPlayer sender = player();
+		server.m_129892_().m_230957_(new CommandSourceStack(message -> sender.m_5661_(message, false), sender.m_20182_(), null, server.m_129783_(), 0, "", null, server, sender), line);
 	}
 
 	/** Runs server ticks, each with its player ticks, and the client's tick after it. */
@@ -139,6 +137,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerPlayer each : new ArrayList<>(server.getPlayers()))
 				tickPlayer(each);
+			server.m_129783_().tickEntities(server.getPlayers());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			server.nextTick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -14,6 +14,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEnchantments;
+import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModMobEffects;
 import net.mcreator.felicitycraft.init.FelicityCraftModParticleTypes;
 import net.mcreator.felicitycraft.init.FelicityCraftModPotions;
@@ -44,6 +45,7 @@ public class FelicityCraftMod {
 		FelicityCraftModMobEffects.REGISTRY.register(bus);
 		FelicityCraftModPotions.REGISTRY.register(bus);
 		FelicityCraftModParticleTypes.REGISTRY.register(bus);
+		FelicityCraftModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

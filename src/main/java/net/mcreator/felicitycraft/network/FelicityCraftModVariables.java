@@ -5,11 +5,15 @@ import java.util.function.Supplier;
 import net.mcreator.felicitycraft.FelicityCraftMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -29,6 +33,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class FelicityCraftModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		FelicityCraftMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 		FelicityCraftMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
@@ -41,8 +46,10 @@ public class FelicityCraftModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
+			if (!event.getEntity().m_9236_().m_5776_()) {
 				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				MapVariables.get(event.getEntity().m_9236_()).syncData(event.getEntity().m_9236_());
+			}
 		}
 
 		@SubscribeEvent
@@ -61,10 +68,66 @@ public class FelicityCraftModVariables {
 			clone.home_z = original.home_z;
 			clone.Mana = original.Mana;
 			clone.MaxMana = original.MaxMana;
+			clone.ManaMultiplier = original.ManaMultiplier;
+			clone.SpellFush = original.SpellFush;
+			clone.SpellRegen = original.SpellRegen;
+			clone.SpellStormCall = original.SpellStormCall;
+			clone.Classi = original.Classi;
 			clone.forza = original.forza;
 			clone.vitalita = original.vitalita;
+			clone.knockback = original.knockback;
 			clone.Guild_Rank = original.Guild_Rank;
 			clone.Immunity = original.Immunity;
+			clone.modidShieldTimer = original.modidShieldTimer;
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "felicity_craft_mapvars";
+		public double SpellNumber = 0;
+		static MapVariables clientSide = new MapVariables();
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128347_("SpellNumber", SpellNumber);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+			if (world instanceof ServerLevelAccessor)
+				FelicityCraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc)
+				return serverLevelAcc.m_6018_().m_8895_().m_164861_(e -> new MapVariables(), MapVariables::new, DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final double SpellNumber;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.SpellNumber = buffer.readDouble();
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.SpellNumber = data.SpellNumber;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.SpellNumber);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide.SpellNumber = message.SpellNumber;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 
@@ -95,10 +158,17 @@ public class FelicityCraftModVariables {
 		public double home_z = 0;
 		public double Mana = 100;
 		public double MaxMana = 100;
+		public double ManaMultiplier = 0;
+		public double SpellFush = 0;
+		public double SpellRegen = 0;
+		public double SpellStormCall = 0;
+		public double Classi = 0;
 		public double forza = 0;
 		public double vitalita = 0;
+		public double knockback = 0;
 		public double Guild_Rank = 0;
 		public double Immunity = 0;
+		public double modidShieldTimer = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -112,10 +182,17 @@ public class FelicityCraftModVariables {
 			buffer.writeDouble(home_z);
 			buffer.writeDouble(Mana);
 			buffer.writeDouble(MaxMana);
+			buffer.writeDouble(ManaMultiplier);
+			buffer.writeDouble(SpellFush);
+			buffer.writeDouble(SpellRegen);
+			buffer.writeDouble(SpellStormCall);
+			buffer.writeDouble(Classi);
 			buffer.writeDouble(forza);
 			buffer.writeDouble(vitalita);
+			buffer.writeDouble(knockback);
 			buffer.writeDouble(Guild_Rank);
 			buffer.writeDouble(Immunity);
+			buffer.writeDouble(modidShieldTimer);
 		}
 
 		public void read(FriendlyByteBuf buffer) {
@@ -125,10 +202,17 @@ public class FelicityCraftModVariables {
 			home_z = buffer.readDouble();
 			Mana = buffer.readDouble();
 			MaxMana = buffer.readDouble();
+			ManaMultiplier = buffer.readDouble();
+			SpellFush = buffer.readDouble();
+			SpellRegen = buffer.readDouble();
+			SpellStormCall = buffer.readDouble();
+			Classi = buffer.readDouble();
 			forza = buffer.readDouble();
 			vitalita = buffer.readDouble();
+			knockback = buffer.readDouble();
 			Guild_Rank = buffer.readDouble();
 			Immunity = buffer.readDouble();
+			modidShieldTimer = buffer.readDouble();
 		}
 	}
 
@@ -159,10 +243,17 @@ public class FelicityCraftModVariables {
 					variables.home_z = message.data.home_z;
 					variables.Mana = message.data.Mana;
 					variables.MaxMana = message.data.MaxMana;
+					variables.ManaMultiplier = message.data.ManaMultiplier;
+					variables.SpellFush = message.data.SpellFush;
+					variables.SpellRegen = message.data.SpellRegen;
+					variables.SpellStormCall = message.data.SpellStormCall;
+					variables.Classi = message.data.Classi;
 					variables.forza = message.data.forza;
 					variables.vitalita = message.data.vitalita;
+					variables.knockback = message.data.knockback;
 					variables.Guild_Rank = message.data.Guild_Rank;
 					variables.Immunity = message.data.Immunity;
+					variables.modidShieldTimer = message.data.modidShieldTimer;
 				}
 			});
 			context.setPacketHandled(true);

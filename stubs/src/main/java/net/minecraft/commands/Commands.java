@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp, /give, /enchant and /kill.
+// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp, /give, /enchant, /weather and /kill.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -33,6 +33,11 @@ public class Commands {
 				.then(m_82129_("count", IntegerArgumentType.integer()).executes(context -> give(context, IntegerArgumentType.getInteger(context, "count")))))));
 		dispatcher.register(m_82127_("enchant").then(m_82127_("@s").then(m_82129_("enchantment", StringArgumentType.word()).executes(context -> enchant(context, 1))
 				.then(m_82129_("level", IntegerArgumentType.integer()).executes(context -> enchant(context, IntegerArgumentType.getInteger(context, "level")))))));
+		for (String weather : new String[]{"clear", "rain", "thunder"})
+			dispatcher.register(m_82127_("weather").then(m_82127_(weather).executes(context -> {
+				context.getSource().m_81372_().setWeather(weather);
+				return 1;
+			})));
 		dispatcher.register(m_82127_("kill").executes(context -> {
 			context.getSource().m_81373_().m_6074_();
 			return 1;
@@ -72,6 +77,16 @@ public class Commands {
 
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	/** Runs a command line (a leading / is dropped); a refused command tells its source and returns 0. */
+	public int m_230957_(CommandSourceStack source, String command) {
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			source.m_81352_(Component.m_237113_(e.getMessage()));
+			return 0;
+		}
 	}
 
 	public CommandDispatcher<CommandSourceStack> m_82094_() {

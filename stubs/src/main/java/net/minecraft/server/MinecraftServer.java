@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: one level, its players and its commands; each player joins
+// Stand-in for Minecraft's integrated server: one flat level, its players and its commands; each player joins
 // with a client twin in the client's level.
 package net.minecraft.server;
 
@@ -9,7 +9,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -38,6 +41,11 @@ public class MinecraftServer {
 
 	public void nextTick() {
 		tickCount++;
+	}
+
+	/** The world is flat: stone below y 63, grass at 63, air above. */
+	public BlockState groundAt(BlockPos pos) {
+		return (pos.m_123342_() < 63 ? Blocks.f_50069_ : pos.m_123342_() == 63 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_();
 	}
 
 	public ServerPlayer login() {

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -21,6 +23,11 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.byName(key.m_135782_().m_135815_()), modid);
 	}
 
 	@SuppressWarnings("unchecked")

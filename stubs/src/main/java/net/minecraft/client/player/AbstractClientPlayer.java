@@ -8,4 +8,8 @@ public abstract class AbstractClientPlayer extends Player {
 	protected AbstractClientPlayer(ClientLevel level) {
 		super(level);
 	}
+
+	public net.minecraft.resources.ResourceLocation m_108560_() {
+		return new net.minecraft.resources.ResourceLocation("textures/entity/player/wide/steve.png");
+	}
 }

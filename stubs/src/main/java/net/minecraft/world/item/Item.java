@@ -130,6 +130,9 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

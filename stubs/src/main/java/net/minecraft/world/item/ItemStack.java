@@ -65,6 +65,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	/** Wears the stack by the amount; true when that breaks it. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	public boolean m_41763_() {
+		return m_41720_().m_41465_();
+	}
+
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -13,6 +15,14 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82512_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -23,6 +33,39 @@ public class Vec3 {
 
 	public double m_7094_() {
 		return f_82481_;
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82546_(Vec3 other) {
+		return new Vec3(f_82479_ - other.f_82479_, f_82480_ - other.f_82480_, f_82481_ - other.f_82481_);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(m_82556_());
+	}
+
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+	}
+
+	public double m_82557_(Vec3 other) {
+		return m_82546_(other).m_82556_();
 	}
 
 	@Override

@@ -14,6 +14,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}

@@ -7,8 +7,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition stateDefinition = new StateDefinition();
 	private BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -21,6 +23,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
 	}
 
 	public BlockBehaviour.Properties getProperties() {

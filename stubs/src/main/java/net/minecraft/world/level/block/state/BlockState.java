@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
@@ -25,6 +26,17 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block.isAir();
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<String, Comparable<?>> changed = new TreeMap<>(values);
+		changed.put(property.m_61708_(), value);
+		return new BlockState(block, changed);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property.m_61708_());
 	}
 
 	public Map<String, Comparable<?>> getValues() {

@@ -1,0 +1,61 @@
+package net.mcreator.felicitycraft.entity;
+
+import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+public class LargeFireballEntity extends AbstractArrow implements ItemSupplier {
+	public LargeFireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FelicityCraftModEntities.LARGE_FIREBALL.get(), world);
+	}
+
+	public LargeFireballEntity(EntityType<? extends LargeFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LargeFireballEntity(EntityType<? extends LargeFireballEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public LargeFireballEntity(EntityType<? extends LargeFireballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(FelicityCraftModItems.LARGE_FIREBALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FelicityCraftModItems.LARGE_FIREBALL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static LargeFireballEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		LargeFireballEntity entityarrow = new LargeFireballEntity(FelicityCraftModEntities.LARGE_FIREBALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

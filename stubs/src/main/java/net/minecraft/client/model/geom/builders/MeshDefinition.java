@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MeshDefinition: holds the root part of a model being built.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), null);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
