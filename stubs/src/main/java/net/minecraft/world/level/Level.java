@@ -52,6 +52,10 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

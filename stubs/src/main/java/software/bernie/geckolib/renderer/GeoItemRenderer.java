@@ -27,10 +27,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}
