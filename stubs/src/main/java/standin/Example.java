@@ -19,6 +19,7 @@ public class Example {
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+		Object shown = null;
 		for (String line; (line = input.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -39,10 +40,26 @@ public class Example {
 				Worldgen.place(host.server().m_129783_(), words[1], BlockPos.m_274561_(host.player().m_20185_(), host.player().m_20186_(), host.player().m_20189_())).forEach(System.out::println);
 			else if (words[0].equals("tick"))
 				host.tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			else if (words[0].equals("useblock") && words.length > 3)
+				host.useBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if ((words[0].equals("key") || words[0].equals("click")) && words.length > 1) {
+				try {
+					if (words[0].equals("key"))
+						host.key(line.substring(4).trim());
+					else
+						host.click(line.substring(6).trim());
+				} catch (IllegalArgumentException | IllegalStateException e) {
+					System.out.println(e.getMessage());
+				}
+			} else if (words[0].equals("screen"))
+				shown = null;
 			else
 				System.out.println("unknown input: " + line);
 			printMessages(host.player().messages);
 			printMessages(host.clientPlayer().messages);
+			if (host.screen() != shown)
+				System.out.println(host.screen() == null ? "[screen] none" : String.join("\n", host.describeScreen()));
+			shown = host.screen();
 		}
 	}
 

@@ -12,21 +12,34 @@ import java.util.TreeMap;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -48,6 +61,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	private static final List<Class<?>> CAPABILITY_TYPES = new ArrayList<>();
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static Host current;
 	private final MinecraftServer server = new MinecraftServer();
 
@@ -99,8 +113,13 @@ public class Host {
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
 		postToMods(new EntityRenderersEvent.RegisterRenderers(client.m_91290_()));
 		client.m_91290_().createRenderers();
-		postToMods(new RegisterParticleProvidersEvent());
+		client.m_167982_().createRenderers();
+		postToMods(new RegisterParticleProvidersEvent(client.f_91061_));
+		client.f_91061_.requireProviders();
 		postToMods(new RegisterColorHandlersEvent.Block());
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		postToMods(keys);
+		KEY_MAPPINGS.addAll(keys.getRegistered());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new InterModEnqueueEvent());
 	}
@@ -112,6 +131,7 @@ public class Host {
 
 	private void startServer() {
 		Minecraft.m_91087_().f_91073_ = null;
+		Minecraft.m_91087_().f_91080_ = null;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		server.login();
 	}
@@ -150,7 +170,15 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			tickPlayer(clientPlayer());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			renderGui();
 		}
+	}
+
+	/** One frame of the client's in-game GUI: the overlays draw into the returned graphics, which records what they drew. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
+		return graphics;
 	}
 
 	private static void tickPlayer(Player each) {
@@ -179,6 +207,74 @@ public class Host {
 			if (user.m_6117_())
 				user.m_21253_();
 		}
+	}
+
+	/** Right-click on the block at pos, as the server handles it. */
+	public void useBlock(BlockPos pos) {
+		BlockState state = server.m_129783_().m_8055_(pos);
+		state.m_60734_().m_6227_(state, server.m_129783_(), pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	/** The screen open on the client, or null. */
+	public Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/**
+	 * A key by its letter ("B"), "escape", or its mapping's name ("key.felicity_craft.dodge"): an open screen takes it;
+	 * otherwise the key mappings bound to it are pressed at a client tick, then let go.
+	 */
+	public void key(String name) {
+		int code = name.equalsIgnoreCase("escape") ? 256 : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
+		if (screen() != null) {
+			screen().m_7933_(code, 0, 0);
+			return;
+		}
+		List<KeyMapping> pressed = KEY_MAPPINGS.stream().filter(mapping -> mapping.keyCode() == code || mapping.m_90860_().equals(name)).toList();
+		if (pressed.isEmpty())
+			throw new IllegalArgumentException("No key mapping on " + name);
+		pressed.forEach(mapping -> mapping.m_7249_(true));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		pressed.forEach(mapping -> mapping.m_7249_(false));
+	}
+
+	/** Presses a button of the open screen, by its words or its index. */
+	public void click(String button) {
+		if (screen() == null)
+			throw new IllegalStateException("No screen is open");
+		List<Button> buttons = screen().buttons;
+		for (Button each : buttons)
+			if (each.m_6035_().getString().equalsIgnoreCase(button)) {
+				each.m_5691_();
+				return;
+			}
+		if (!button.matches("\\d+") || Integer.parseInt(button) >= buttons.size())
+			throw new IllegalArgumentException("No button " + button + " on this screen");
+		buttons.get(Integer.parseInt(button)).m_5691_();
+	}
+
+	/** What the open screen shows: its title, its labels, its buttons (by index) and the items in its slots. */
+	public List<String> describeScreen() {
+		List<String> lines = new ArrayList<>();
+		Screen screen = screen();
+		if (screen == null)
+			return lines;
+		lines.add("[screen] " + screen.m_96636_().getString());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		graphics.texts.forEach(text -> lines.add("  label: " + text));
+		for (int i = 0; i < screen.buttons.size(); i++)
+			lines.add("  button " + i + ": " + (screen.buttons.get(i).m_6035_().getString().isEmpty() ? "(image)" : screen.buttons.get(i).m_6035_().getString()));
+		if (screen instanceof AbstractContainerScreen<?> container && !container.m_6262_().f_38839_.isEmpty()) {
+			List<String> items = new ArrayList<>();
+			List<Slot> slots = container.m_6262_().f_38839_;
+			for (int i = 0; i < slots.size(); i++)
+				if (!slots.get(i).m_7993_().m_41619_())
+					items.add(i + ": " + slots.get(i).m_7993_());
+			lines.add("  slots: " + slots.size() + ", holding " + items);
+		}
+		return lines;
 	}
 
 	/** The public fields of each registered capability that the entity holds, by name. */

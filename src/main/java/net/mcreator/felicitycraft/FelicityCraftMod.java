@@ -12,13 +12,17 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModBlockEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEnchantments;
+import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.mcreator.felicitycraft.init.FelicityCraftModMobEffects;
 import net.mcreator.felicitycraft.init.FelicityCraftModParticleTypes;
 import net.mcreator.felicitycraft.init.FelicityCraftModPotions;
 import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
+import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +45,10 @@ public class FelicityCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FelicityCraftModSounds.REGISTRY.register(bus);
 		FelicityCraftModBlocks.REGISTRY.register(bus);
+		FelicityCraftModBlockEntities.REGISTRY.register(bus);
+		FelicityCraftModItems.REGISTRY.register(bus);
+		FelicityCraftModEntities.REGISTRY.register(bus);
+		FelicityCraftModTabs.REGISTRY.register(bus);
 		FelicityCraftModEnchantments.REGISTRY.register(bus);
 		FelicityCraftModMobEffects.REGISTRY.register(bus);
 		FelicityCraftModPotions.REGISTRY.register(bus);

@@ -24,10 +24,12 @@ public class AlduinEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 24);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
 	}
 }

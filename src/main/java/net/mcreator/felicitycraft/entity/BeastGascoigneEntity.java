@@ -1,6 +1,7 @@
 package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
+import net.mcreator.felicitycraft.procedures.BeastGascoigneOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -10,6 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BeastGascoigneEntity extends Monster {
+	public String animationprocedure = "empty";
+
 	public BeastGascoigneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FelicityCraftModEntities.BEAST_GASCOIGNE.get(), world);
 	}
@@ -18,16 +21,27 @@ public class BeastGascoigneEntity extends Monster {
 		super(type, world);
 	}
 
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BeastGascoigneOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.36);
+		builder = builder.m_22268_(Attributes.f_22276_, 400);
+		builder = builder.m_22268_(Attributes.f_22284_, 12);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

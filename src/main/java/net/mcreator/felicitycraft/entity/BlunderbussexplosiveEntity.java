@@ -9,6 +9,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
@@ -46,6 +48,25 @@ public class BlunderbussexplosiveEntity extends AbstractArrow implements ItemSup
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		this.explode();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		this.explode();
+	}
+
+	private void explode() {
+		if (!this.m_9236_().m_5776_()) {
+			this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Level.ExplosionInteraction.NONE);
+			this.m_146870_();
+		}
 	}
 
 	public static BlunderbussexplosiveEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -24,10 +24,11 @@ public class FlamingMinotaurEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 48);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
 		return builder;
 	}
 }

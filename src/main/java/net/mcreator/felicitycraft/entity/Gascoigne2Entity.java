@@ -1,6 +1,7 @@
 package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
+import net.mcreator.felicitycraft.procedures.GascoigneDash2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,16 +19,23 @@ public class Gascoigne2Entity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GascoigneDash2Procedure.execute(this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.34);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
+import net.mcreator.felicitycraft.procedures.HookOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,15 +19,21 @@ public class HookEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HookOnEntityTickUpdateProcedure.execute(this);
+	}
+
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.procedures.MoonlightGreatswordProjectileHitsBlockProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
@@ -46,6 +48,12 @@ public class MoonlightGreatswordEntity extends AbstractArrow implements ItemSupp
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MoonlightGreatswordProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	public static MoonlightGreatswordEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -6,13 +6,43 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MutantEndermanEntity extends EnderMan {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class MutantEndermanEntity extends EnderMan implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture;
+
 	public MutantEndermanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FelicityCraftModEntities.MUTANT_ENDERMAN.get(), world);
 	}
 
 	public MutantEndermanEntity(EntityType<MutantEndermanEntity> type, Level world) {
 		super(type, world);
+		this.texture = "mutant_enderman";
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	private PlayState predicate(AnimationState<MutantEndermanEntity> event) {
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -9,13 +9,43 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class RifleHuntsmanEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class RifleHuntsmanEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture;
+
 	public RifleHuntsmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FelicityCraftModEntities.RIFLE_HUNTSMAN.get(), world);
 	}
 
 	public RifleHuntsmanEntity(EntityType<RifleHuntsmanEntity> type, Level world) {
 		super(type, world);
+		this.texture = "rifle_huntsman";
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	private PlayState predicate(AnimationState<RifleHuntsmanEntity> event) {
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
@@ -24,10 +54,10 @@ public class RifleHuntsmanEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22276_, 26);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 }

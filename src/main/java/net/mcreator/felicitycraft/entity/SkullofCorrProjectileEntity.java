@@ -2,9 +2,11 @@ package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.procedures.SkullofCorrProjectileProjectileHitsPlayerProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -46,6 +48,12 @@ public class SkullofCorrProjectileEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		SkullofCorrProjectileProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	public static SkullofCorrProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -24,10 +24,11 @@ public class SoulofCinderEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22276_, 350);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
+import net.mcreator.felicitycraft.procedures.ThorPhase2PowerUpProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -9,13 +10,59 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ThorPhase2Entity extends PathfinderMob {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ThorPhase2Entity extends PathfinderMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+	private String texture;
+
 	public ThorPhase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FelicityCraftModEntities.THOR_PHASE_2.get(), world);
 	}
 
 	public ThorPhase2Entity(EntityType<ThorPhase2Entity> type, Level world) {
 		super(type, world);
+		this.texture = "thor_phase_2";
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ThorPhase2PowerUpProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	private PlayState predicate(AnimationState<ThorPhase2Entity> event) {
+		if (!this.animationprocedure.equals("empty")) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			this.animationprocedure = "empty";
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
@@ -23,11 +70,12 @@ public class ThorPhase2Entity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 450);
+		builder = builder.m_22268_(Attributes.f_22284_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.felicitycraft.entity;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.procedures.WabbaprojProjectileHitsLivingEntityProcedure;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
@@ -46,6 +48,12 @@ public class WabbaprojEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WabbaprojProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
 	}
 
 	public static WabbaprojEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

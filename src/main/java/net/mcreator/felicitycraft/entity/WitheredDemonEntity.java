@@ -9,13 +9,43 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class WitheredDemonEntity extends Monster {
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class WitheredDemonEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture;
+
 	public WitheredDemonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FelicityCraftModEntities.WITHERED_DEMON.get(), world);
 	}
 
 	public WitheredDemonEntity(EntityType<WitheredDemonEntity> type, Level world) {
 		super(type, world);
+		this.texture = "withered_demon";
+	}
+
+	public String getTexture() {
+		return this.texture;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	private PlayState predicate(AnimationState<WitheredDemonEntity> event) {
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {
@@ -24,10 +54,11 @@ public class WitheredDemonEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22276_, 120);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 14);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class DragonBoneArmorArmorItem extends ArmorItem {
@@ -12,17 +14,17 @@ public abstract class DragonBoneArmorArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 15;
 			}
 
 			@Override
@@ -32,7 +34,7 @@ public abstract class DragonBoneArmorArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(FelicityCraftModItems.DRAGON_BONE.get()));
 			}
 
 			@Override
@@ -42,12 +44,12 @@ public abstract class DragonBoneArmorArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return 0f;
+				return 3f;
 			}
 
 			@Override
 			public float m_6649_() {
-				return 0f;
+				return 0.1f;
 			}
 		}, type, properties);
 	}

@@ -1,10 +1,38 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class EbonyAxeItem extends Item {
+public class EbonyAxeItem extends AxeItem {
 	public EbonyAxeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FelicityCraftModItems.EBONY_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,28 +1,33 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.procedures.EbonyMailBodyTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class EbonyMailItem extends ArmorItem {
 	public EbonyMailItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 10;
 			}
 
 			@Override
@@ -32,7 +37,7 @@ public abstract class EbonyMailItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(FelicityCraftModItems.EBONY_INGOT.get()));
 			}
 
 			@Override
@@ -42,7 +47,7 @@ public abstract class EbonyMailItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return 0f;
+				return 2f;
 			}
 
 			@Override
@@ -55,6 +60,11 @@ public abstract class EbonyMailItem extends ArmorItem {
 	public static class Chestplate extends EbonyMailItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EbonyMailBodyTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.felicitycraft.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EnderBackpackItem extends Item {
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EnderBackpackItem extends Item implements ICurioItem {
 	public EnderBackpackItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

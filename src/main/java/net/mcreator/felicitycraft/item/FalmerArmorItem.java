@@ -17,12 +17,12 @@ public abstract class FalmerArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return new int[]{1, 4, 5, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 12;
 			}
 
 			@Override

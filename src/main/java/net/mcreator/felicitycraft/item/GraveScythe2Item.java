@@ -1,10 +1,38 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class GraveScythe2Item extends Item {
+public class GraveScythe2Item extends SwordItem {
 	public GraveScythe2Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FelicityCraftModItems.STEEL_INGOT.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
 	}
 }

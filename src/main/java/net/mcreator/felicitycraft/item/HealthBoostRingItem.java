@@ -1,10 +1,20 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.procedures.HealthBoostRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class HealthBoostRingItem extends Item {
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class HealthBoostRingItem extends Item implements ICurioItem {
 	public HealthBoostRingItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		HealthBoostRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

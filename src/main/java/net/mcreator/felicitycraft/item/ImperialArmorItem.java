@@ -1,10 +1,12 @@
 package net.mcreator.felicitycraft.item;
 
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ImperialArmorItem extends ArmorItem {
@@ -32,7 +34,7 @@ public abstract class ImperialArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(FelicityCraftModItems.STEEL_INGOT.get()));
 			}
 
 			@Override

@@ -12,17 +12,17 @@ public abstract class MageArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 5;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return new int[]{1, 2, 3, 1}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 15;
 			}
 
 			@Override

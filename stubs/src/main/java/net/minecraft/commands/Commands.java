@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp, /give, /enchant, /weather and /kill.
+// Stand-in for Minecraft's Commands: the server's dispatcher, with the vanilla /tp, /give, /enchant, /summon, /weather, /setblock and /kill.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -13,7 +13,11 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +42,25 @@ public class Commands {
 				context.getSource().m_81372_().setWeather(weather);
 				return 1;
 			})));
+		dispatcher.register(m_82127_("summon").then(m_82129_("entity", StringArgumentType.word()).executes(context -> {
+			String name = StringArgumentType.getString(context, "entity");
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(name));
+			if (type == null)
+				throw new CommandSyntaxException("Unknown entity '" + name + "'");
+			Entity source = context.getSource().m_81373_();
+			Entity summoned = type.m_262496_(context.getSource().m_81372_(), BlockPos.m_274561_(source.m_20185_() + source.m_20154_().f_82479_ * 2, source.m_20186_(), source.m_20189_() + source.m_20154_().f_82481_ * 2), MobSpawnType.COMMAND);
+			context.getSource().m_81352_(Component.m_237113_("Summoned new " + name + " #" + summoned.m_19879_()));
+			return 1;
+		})));
+		dispatcher.register(m_82127_("setblock").then(m_82129_("x", IntegerArgumentType.integer()).then(m_82129_("y", IntegerArgumentType.integer()).then(m_82129_("z", IntegerArgumentType.integer()).then(m_82129_("block", StringArgumentType.word()).executes(context -> {
+			String name = StringArgumentType.getString(context, "block");
+			net.minecraft.world.level.block.Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
+			if (block == null)
+				throw new CommandSyntaxException("Unknown block '" + name + "'");
+			context.getSource().m_81372_().m_7731_(new BlockPos(IntegerArgumentType.getInteger(context, "x"), IntegerArgumentType.getInteger(context, "y"), IntegerArgumentType.getInteger(context, "z")), block.m_49966_(), 3);
+			context.getSource().m_81352_(Component.m_237113_("Changed the block"));
+			return 1;
+		}))))));
 		dispatcher.register(m_82127_("kill").executes(context -> {
 			context.getSource().m_81373_().m_6074_();
 			return 1;

@@ -8,4 +8,15 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
 	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
 }

@@ -26,6 +26,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment", null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("feature", null);
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type", null);
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = create("menu", null);
 
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab", null);
 

@@ -1,6 +1,8 @@
 package net.mcreator.felicitycraft.world.features;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -9,6 +11,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TorreNeSpawnFeature extends Feature<NoneFeatureConfiguration> {
 	public TorreNeSpawnFeature() {
@@ -22,6 +25,9 @@ public class TorreNeSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
+		EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("felicity_craft", "structure_torre"));
+		if (entityType != null)
+			entityType.m_262496_(world.m_6018_(), context.m_159777_(), MobSpawnType.STRUCTURE);
 		return true;
 	}
 }

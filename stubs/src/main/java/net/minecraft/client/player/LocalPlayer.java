@@ -14,6 +14,18 @@ public class LocalPlayer extends AbstractClientPlayer {
 		m_6034_(serverTwin.m_20185_(), serverTwin.m_20186_(), serverTwin.m_20189_());
 	}
 
+	/** Closing the open menu on the client closes it on the server too. */
+	@Override
+	public void m_6915_() {
+		serverTwin.m_9230_();
+		m_108770_();
+	}
+
+	public void m_108770_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
+
 	public ServerPlayer getServerTwin() {
 		return serverTwin;
 	}

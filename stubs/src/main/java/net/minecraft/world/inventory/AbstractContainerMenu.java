@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft's AbstractContainerMenu: its type, window id and slots.
 package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -14,6 +18,11 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
 	}
 
 	public abstract boolean m_6875_(Player player);

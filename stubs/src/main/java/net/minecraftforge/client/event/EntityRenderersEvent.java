@@ -20,8 +20,14 @@ public class EntityRenderersEvent extends Event {
 			this.models = models;
 		}
 
+		/** Builds the definition and bakes it once, as the game does when it loads its models. */
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			models.register(location, definition.get());
+			try {
+				models.register(location, definition.get());
+				models.m_171103_(location);
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to build layer definition " + location, e);
+			}
 		}
 	}
 
@@ -34,6 +40,10 @@ public class EntityRenderersEvent extends Event {
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			dispatcher.register(type, provider);
+		}
+
+		public <T extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T> provider) {
+			net.minecraft.client.Minecraft.m_91087_().m_167982_().register(type, provider);
 		}
 	}
 }

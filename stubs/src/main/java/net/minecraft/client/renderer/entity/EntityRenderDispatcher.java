@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet models;
@@ -24,11 +25,20 @@ public class EntityRenderDispatcher {
 		providers.put(type, provider);
 	}
 
-	/** Builds every registered renderer, as the game does once its resources are loaded. */
+	/** Builds every registered renderer, as the game does once its resources are loaded; as there, a mod's entity type without one stops the start (the game's own have renderers that are not rebuilt here). */
 	public void createRenderers() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		renderers.clear();
-		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		providers.forEach((type, provider) -> {
+			try {
+				renderers.put(type, provider.m_174009_(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
+			}
+		});
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
+			if (!renderers.containsKey(type) && !ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("minecraft"))
+				throw new IllegalStateException("No renderer registered for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: each tick it moves by its motion (with gravity unless it has none);
-// it hits the first living entity other than its owner that its path touches, or the first solid block,
+// it hits the first living entity other than its owner that its path enters (not one it started the tick
+// inside), or the first solid block,
 // and stops there. A hit deals its base damage times its speed, rounded up.
 package net.minecraft.world.entity.projectile;
 
@@ -102,10 +103,11 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || m_9236_().m_5776_())
 			return;
 		Vec3 motion = m_20184_();
+		Vec3 start = m_20182_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
 		for (int i = 0; i < steps && !m_213877_() && !f_36703_; i++) {
 			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
-			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), e -> e != m_19749_() && e.m_6084_() && !contains(e, start))) {
 				m_5790_(new EntityHitResult(target));
 				break;
 			}
@@ -115,6 +117,10 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (!m_20068_() && !f_36703_)
 			m_20256_(m_20184_().m_82520_(0, -0.05, 0));
+	}
+
+	private static boolean contains(Entity entity, Vec3 point) {
+		return entity.m_20191_().m_82381_(new net.minecraft.world.phys.AABB(point, point));
 	}
 
 	@Override

@@ -12,6 +12,11 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** Right-click on the block. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;

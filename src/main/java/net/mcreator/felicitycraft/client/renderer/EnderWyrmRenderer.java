@@ -1,0 +1,19 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.entity.EnderWyrmEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EnderWyrmRenderer extends MobRenderer<EnderWyrmEntity, PigModel<EnderWyrmEntity>> {
+	public EnderWyrmRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnderWyrmEntity entity) {
+		return new ResourceLocation("felicity_craft:textures/entities/ender_wyrm.png");
+	}
+}

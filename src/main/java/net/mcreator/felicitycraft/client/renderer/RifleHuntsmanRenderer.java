@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.entity.RifleHuntsmanEntity;
+import net.mcreator.felicitycraft.entity.model.RifleHuntsmanModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RifleHuntsmanRenderer extends GeoEntityRenderer<RifleHuntsmanEntity> {
+	public RifleHuntsmanRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RifleHuntsmanModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(RifleHuntsmanEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.entity.SaberHuntsmanEntity;
+import net.mcreator.felicitycraft.entity.model.SaberHuntsmanModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SaberHuntsmanRenderer extends GeoEntityRenderer<SaberHuntsmanEntity> {
+	public SaberHuntsmanRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SaberHuntsmanModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(SaberHuntsmanEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}

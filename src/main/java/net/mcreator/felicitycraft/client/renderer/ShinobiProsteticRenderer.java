@@ -1,0 +1,37 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.felicitycraft.client.model.Modelshinobi_prosthetic_Converted;
+import net.mcreator.felicitycraft.entity.ShinobiProsteticEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinobiProsteticRenderer extends EntityRenderer<ShinobiProsteticEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("felicity_craft:textures/entities/projectile_shinobi_prostetic.png");
+	private final Modelshinobi_prosthetic_Converted<ShinobiProsteticEntity> model;
+
+	public ShinobiProsteticRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelshinobi_prosthetic_Converted<>(context.m_174023_(Modelshinobi_prosthetic_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ShinobiProsteticEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShinobiProsteticEntity entity) {
+		return texture;
+	}
+}

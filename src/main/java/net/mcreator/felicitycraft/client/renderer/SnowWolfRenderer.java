@@ -1,0 +1,22 @@
+package net.mcreator.felicitycraft.client.renderer;
+
+import net.mcreator.felicitycraft.entity.SnowWolfEntity;
+import net.mcreator.felicitycraft.entity.model.SnowWolfModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SnowWolfRenderer extends GeoEntityRenderer<SnowWolfEntity> {
+	public SnowWolfRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SnowWolfModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(SnowWolfEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(m_5478_(animatable));
+	}
+}
