@@ -268,7 +268,8 @@ public class Host {
 			lines.add("  button " + i + ": " + (screen.buttons.get(i).m_6035_().getString().isEmpty() ? "(image)" : screen.buttons.get(i).m_6035_().getString()));
 		if (screen instanceof AbstractContainerScreen<?> container && !container.m_6262_().f_38839_.isEmpty()) {
 			List<String> items = new ArrayList<>();
-			List<Slot> slots = container.m_6262_().f_38839_;
+			// the server's menu of the same window: the game sends its slots to the client
+			List<Slot> slots = (player().f_36096_.f_38840_ == container.m_6262_().f_38840_ ? player().f_36096_ : container.m_6262_()).f_38839_;
 			for (int i = 0; i < slots.size(); i++)
 				if (!slots.get(i).m_7993_().m_41619_())
 					items.add(i + ": " + slots.get(i).m_7993_());

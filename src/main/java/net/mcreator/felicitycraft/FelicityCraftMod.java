@@ -18,6 +18,7 @@ import net.mcreator.felicitycraft.init.FelicityCraftModEnchantments;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.mcreator.felicitycraft.init.FelicityCraftModMenus;
 import net.mcreator.felicitycraft.init.FelicityCraftModMobEffects;
 import net.mcreator.felicitycraft.init.FelicityCraftModParticleTypes;
 import net.mcreator.felicitycraft.init.FelicityCraftModPotions;
@@ -49,6 +50,7 @@ public class FelicityCraftMod {
 		FelicityCraftModItems.REGISTRY.register(bus);
 		FelicityCraftModEntities.REGISTRY.register(bus);
 		FelicityCraftModTabs.REGISTRY.register(bus);
+		FelicityCraftModMenus.REGISTRY.register(bus);
 		FelicityCraftModEnchantments.REGISTRY.register(bus);
 		FelicityCraftModMobEffects.REGISTRY.register(bus);
 		FelicityCraftModPotions.REGISTRY.register(bus);
