@@ -54,6 +54,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -161,6 +162,7 @@ public class Host {
 	/** Runs server ticks, each with its player ticks, and the client's tick after it. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			SimpleChannel.handleServerBound();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerPlayer each : new ArrayList<>(server.getPlayers()))
 				tickPlayer(each);
@@ -222,12 +224,14 @@ public class Host {
 
 	/**
 	 * A key by its letter ("B"), "escape", or its mapping's name ("key.felicity_craft.dodge"): an open screen takes it;
-	 * otherwise the key mappings bound to it are pressed at a client tick, then let go.
+	 * otherwise the key mappings bound to it are pressed at a client tick, then let go. A tick follows, in which the
+	 * server handles what the client sent.
 	 */
 	public void key(String name) {
 		int code = name.equalsIgnoreCase("escape") ? 256 : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
 		if (screen() != null) {
 			screen().m_7933_(code, 0, 0);
+			tick(1);
 			return;
 		}
 		List<KeyMapping> pressed = KEY_MAPPINGS.stream().filter(mapping -> mapping.keyCode() == code || mapping.m_90860_().equals(name)).toList();
@@ -237,9 +241,10 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		pressed.forEach(mapping -> mapping.m_7249_(false));
+		tick(1);
 	}
 
-	/** Presses a button of the open screen, by its words or its index. */
+	/** Presses a button of the open screen, by its words or its index; a tick follows, as after a key. */
 	public void click(String button) {
 		if (screen() == null)
 			throw new IllegalStateException("No screen is open");
@@ -247,11 +252,13 @@ public class Host {
 		for (Button each : buttons)
 			if (each.m_6035_().getString().equalsIgnoreCase(button)) {
 				each.m_5691_();
+				tick(1);
 				return;
 			}
 		if (!button.matches("\\d+") || Integer.parseInt(button) >= buttons.size())
 			throw new IllegalArgumentException("No button " + button + " on this screen");
 		buttons.get(Integer.parseInt(button)).m_5691_();
+		tick(1);
 	}
 
 	/** What the open screen shows: its title, its labels, its buttons (by index) and the items in its slots. */

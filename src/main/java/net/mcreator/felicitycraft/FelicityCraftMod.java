@@ -12,6 +12,9 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
+
 import net.mcreator.felicitycraft.init.FelicityCraftModBlockEntities;
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEnchantments;
@@ -26,11 +29,13 @@ import net.mcreator.felicitycraft.init.FelicityCraftModSounds;
 import net.mcreator.felicitycraft.init.FelicityCraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -56,6 +61,14 @@ public class FelicityCraftMod {
 		FelicityCraftModPotions.REGISTRY.register(bus);
 		FelicityCraftModParticleTypes.REGISTRY.register(bus);
 		FelicityCraftModFeatures.REGISTRY.register(bus);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class PlayerAnimationSetup {
+		@SubscribeEvent
+		public static void onClientSetup(FMLClientSetupEvent event) {
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation(MODID, "player_animation"), 42, player -> new ModifierLayer<>());
+		}
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

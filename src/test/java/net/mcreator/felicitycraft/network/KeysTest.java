@@ -8,7 +8,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
+
 import net.mcreator.felicitycraft.init.FelicityCraftModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +31,8 @@ class KeysTest {
 		assertEquals(-1.7, player.m_20184_().f_82481_, 1e-9);
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertEquals(List.of("[action bar] -100 Mana"), player.messages);
+		ModifierLayer<?> layer = (ModifierLayer<?>) PlayerAnimationAccess.getPlayerAssociatedData(host.clientPlayer()).get(new ResourceLocation("felicity_craft", "player_animation"));
+		assertEquals(new ResourceLocation("felicity_craft", "animation.player.dodge.backwards"), ((KeyframeAnimationPlayer) layer.getAnimation()).getData().id());
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Stand-in for Forge's SimpleChannel: each message is written to bytes, read back and handled on the other side.
+// Stand-in for Forge's SimpleChannel: each message is written to bytes, read back and handled on the other side:
+// a message to the server at the server's next tick, one to a client at once.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -20,6 +21,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
+	private static final java.util.Queue<Runnable> PENDING = new java.util.concurrent.ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -31,8 +33,16 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** The message waits for the server's next tick, as a packet does on the connection. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.getServerTwin()));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.getServerTwin());
+		PENDING.add(() -> deliver(message, context));
+	}
+
+	/** Handles every message sent to the server since the last call: the host calls it at each server tick. */
+	public static void handleServerBound() {
+		for (Runnable delivery; (delivery = PENDING.poll()) != null;)
+			delivery.run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
