@@ -5,12 +5,18 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -34,6 +40,16 @@ public class Example {
 				registry(words);
 			else if (words[0].equals("use"))
 				host.use();
+			else if (words[0].equals("hit") && words.length > 1)
+				host.hit(find(host, words[1]));
+			else if (words[0].equals("break") && words.length > 3)
+				host.breakBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			else if (words[0].equals("select") && words.length > 1)
+				host.player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
+			else if (words[0].equals("wear"))
+				System.out.println(Curios.wear(host.player()) ? "worn as a curio" : "not a curio");
+			else if (words[0].equals("entities"))
+				entities(host);
 			else if (words[0].equals("sneak"))
 				host.sneak(words.length < 2 || !words[1].equals("off"));
 			else if (words[0].equals("place") && words.length > 1)
@@ -76,7 +92,27 @@ public class Example {
 			if (!inventory.m_8020_(slot).m_41619_())
 				items.add(slot + ": " + inventory.m_8020_(slot) + (inventory.m_8020_(slot).m_41793_() ? " " + inventory.m_8020_(slot).getAllEnchantments().values() : ""));
 		System.out.println("inventory (36-39 armor, 40 off hand): " + items);
+		System.out.println("curios: " + Curios.worn(player));
 		System.out.println("variables: " + Host.capabilityFields(player));
+	}
+
+	/** The entity by its number (#12 or 12), or the nearest of a type (felicity_craft:shark). */
+	private static Entity find(Host host, String name) {
+		Stream<Entity> others = host.server().m_129783_().getEntities().stream().filter(entity -> !(entity instanceof Player));
+		if (name.matches("#?\\d+"))
+			return others.filter(entity -> entity.m_19879_() == Integer.parseInt(name.replace("#", ""))).findFirst().orElseThrow();
+		return others.filter(entity -> new ResourceLocation(name).equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))).min(Comparator.comparingDouble(entity -> entity.m_20280_(host.player()))).orElseThrow();
+	}
+
+	private static void entities(Host host) {
+		for (Entity entity : host.server().m_129783_().getEntities()) {
+			if (entity instanceof Player)
+				continue;
+			String line = String.format("#%d %s at %.1f %.1f %.1f", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof LivingEntity living)
+				line += String.format(", health %.1f / %.1f, attack %s", living.m_21223_(), living.m_21233_(), living.m_21051_(Attributes.f_22281_) == null ? "-" : living.m_21133_(Attributes.f_22281_));
+			System.out.println(line);
+		}
 	}
 
 	private static void registry(String[] words) {
@@ -97,8 +133,15 @@ public class Example {
 		return (T) value;
 	}
 
+	/** Each message once, a run of the same message (an action bar sent every tick) with its count. */
 	private static void printMessages(List<String> messages) {
-		messages.forEach(message -> System.out.println("[chat] " + message));
+		for (int i = 0; i < messages.size();) {
+			int run = 1;
+			while (i + run < messages.size() && messages.get(i + run).equals(messages.get(i)))
+				run++;
+			System.out.println("[chat] " + messages.get(i) + (run > 1 ? " (x" + run + ")" : ""));
+			i += run;
+		}
 		messages.clear();
 	}
 }

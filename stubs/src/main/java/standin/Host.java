@@ -27,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -186,6 +187,8 @@ public class Host {
 	private static void tickPlayer(Player each) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
 		each.m_8119_();
+		if (!each.m_9236_().m_5776_())
+			Curios.tick(each);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
 	}
 
@@ -195,11 +198,14 @@ public class Host {
 		player().m_20260_(down);
 	}
 
-	/** Right-click with the main-hand item, as the server handles it; an item with a use time is held for it (20 ticks at most), then let go. */
+	/**
+	 * Right-click with the main-hand item, as the server handles it (nothing while the item cools down); an item with a
+	 * use time is held for it (20 ticks at most), then let go.
+	 */
 	public void use() {
 		ServerPlayer user = player();
 		ItemStack held = user.m_21205_();
-		if (held.m_41619_())
+		if (held.m_41619_() || user.m_36335_().m_41519_(held.m_41720_()))
 			return;
 		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
@@ -209,6 +215,22 @@ public class Host {
 			if (user.m_6117_())
 				user.m_21253_();
 		}
+	}
+
+	/** A left-click on the entity: the player's attack with the main-hand item. */
+	public void hit(Entity target) {
+		player().m_5706_(target);
+	}
+
+	/** The player breaks the block at pos: it is removed, then the main-hand item's mineBlock runs. */
+	public void breakBlock(BlockPos pos) {
+		ServerPlayer breaker = player();
+		BlockState state = server.m_129783_().m_8055_(pos);
+		if (state.m_60795_() || !server.m_129783_().m_46961_(pos, true))
+			return;
+		ItemStack held = breaker.m_21205_();
+		if (!held.m_41619_())
+			held.m_41720_().m_6813_(held, server.m_129783_(), state, pos, breaker);
 	}
 
 	/** Right-click on the block at pos, as the server handles it. */

@@ -131,6 +131,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()) + (tag == null ? "" : " " + tag) + (damage == 0 ? "" : " damage " + damage);
 	}
 }
