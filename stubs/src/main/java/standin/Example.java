@@ -46,6 +46,8 @@ public class Example {
 				host.breakBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			else if (words[0].equals("select") && words.length > 1)
 				host.player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
+			else if (words[0].equals("swap"))
+				host.swapHands();
 			else if (words[0].equals("wear"))
 				System.out.println(Curios.wear(host.player()) ? "worn as a curio" : "not a curio");
 			else if (words[0].equals("entities"))
@@ -82,10 +84,7 @@ public class Example {
 	private static void status(ServerPlayer player) {
 		System.out.printf("position: %.1f %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_());
 		System.out.printf("health: %.1f / %.1f%n", player.m_21223_(), player.m_21233_());
-		List<String> effects = new ArrayList<>();
-		for (MobEffectInstance effect : player.m_21220_())
-			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + (effect.m_19564_() + 1) + " (" + effect.m_19557_() + " ticks)");
-		System.out.println("effects: " + effects);
+		System.out.println("effects: " + effects(player));
 		Inventory inventory = player.m_150109_();
 		List<String> items = new ArrayList<>();
 		for (int slot = 0; slot < inventory.m_6643_(); slot++)
@@ -94,6 +93,13 @@ public class Example {
 		System.out.println("inventory (36-39 armor, 40 off hand): " + items);
 		System.out.println("curios: " + Curios.worn(player));
 		System.out.println("variables: " + Host.capabilityFields(player));
+	}
+
+	private static List<String> effects(LivingEntity entity) {
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance effect : entity.m_21220_())
+			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + (effect.m_19564_() + 1) + " (" + effect.m_19557_() + " ticks)");
+		return effects;
 	}
 
 	/** The entity by its number (#12 or 12), or the nearest of a type (felicity_craft:shark). */
@@ -110,7 +116,7 @@ public class Example {
 				continue;
 			String line = String.format("#%d %s at %.1f %.1f %.1f", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			if (entity instanceof LivingEntity living)
-				line += String.format(", health %.1f / %.1f, attack %s", living.m_21223_(), living.m_21233_(), living.m_21051_(Attributes.f_22281_) == null ? "-" : living.m_21133_(Attributes.f_22281_));
+				line += String.format(", health %.1f / %.1f, attack %s%s", living.m_21223_(), living.m_21233_(), living.m_21051_(Attributes.f_22281_) == null ? "-" : living.m_21133_(Attributes.f_22281_), living.m_21220_().isEmpty() ? "" : ", effects " + effects(living));
 			System.out.println(line);
 		}
 	}

@@ -103,6 +103,7 @@ public class Host {
 			}
 		}
 		Objects.requireNonNull(Items.f_41852_);
+		Objects.requireNonNull(net.minecraft.world.level.block.Blocks.f_50016_);
 		Objects.requireNonNull(MobEffects.f_19620_);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegisterEvent(registry));
@@ -199,22 +200,35 @@ public class Host {
 	}
 
 	/**
-	 * Right-click with the main-hand item, as the server handles it (nothing while the item cools down); an item with a
-	 * use time is held for it (20 ticks at most), then let go.
+	 * Right-click, as the server handles it: the main-hand item is used, and the off-hand item when the main hand is
+	 * empty, cooling down or its use passes; an item with a use time (food, drink) is held until it is finished, one
+	 * used until let go (a bow: 72000 ticks) is held for 20 ticks, then let go.
 	 */
 	public void use() {
 		ServerPlayer user = player();
-		ItemStack held = user.m_21205_();
-		if (held.m_41619_() || user.m_36335_().m_41519_(held.m_41720_()))
-			return;
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
-		if (result.m_19095_() != held)
-			user.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack held = user.m_21120_(hand);
+			if (held.m_41619_() || user.m_36335_().m_41519_(held.m_41720_()))
+				continue;
+			InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(user.m_9236_(), user, hand);
+			if (result.m_19095_() != held)
+				user.m_21008_(hand, result.m_19095_());
+			if (result.m_19089_().m_19077_())
+				break;
+		}
 		if (user.m_6117_()) {
-			tick(Math.min(user.m_21212_(), 20));
+			tick(user.m_21212_() < 72000 ? user.m_21212_() : 20);
 			if (user.m_6117_())
 				user.m_21253_();
 		}
+	}
+
+	/** The swap-hands key (F): the main-hand and off-hand items change places. */
+	public void swapHands() {
+		ServerPlayer user = player();
+		ItemStack main = user.m_21205_();
+		user.m_21008_(InteractionHand.MAIN_HAND, user.m_21206_());
+		user.m_21008_(InteractionHand.OFF_HAND, main);
 	}
 
 	/** A left-click on the entity: the player's attack with the main-hand item. */

@@ -92,7 +92,8 @@ public class FelicityCraftMod {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
+				// work queued for 0 ticks runs at the next tick too
+				if (work.getValue() <= 0)
 					actions.add(work);
 			});
 			actions.forEach(e -> e.getKey().run());

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment and the item in use, kept in
-// fields. Damage is taken whole (no armor); at no health the entity dies, drops its loot and is removed.
+// fields. Damage is taken whole (no armor) but for Resistance; at no health the entity dies, drops its loot and
+// is removed.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -94,6 +95,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		// Resistance takes a fifth of the damage off per level; from level 5 on, nothing is left
+		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -111,7 +116,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** An effect already active is replaced only by a stronger one, or by the same one lasting longer. */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance active = activeEffects.get(effect.m_19544_());
+		if (active != null && (effect.m_19564_() < active.m_19564_() || effect.m_19564_() == active.m_19564_() && effect.m_19557_() <= active.m_19557_()))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}

@@ -69,6 +69,16 @@ public class Vec3 {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vec3 vec && vec.f_82479_ == f_82479_ && vec.f_82480_ == f_82480_ && vec.f_82481_ == f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
+	}
+
+	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
