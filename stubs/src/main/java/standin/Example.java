@@ -43,7 +43,7 @@ public class Example {
 			else if (words[0].equals("hit") && words.length > 1)
 				host.hit(find(host, words[1]));
 			else if (words[0].equals("break") && words.length > 3)
-				host.breakBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				Worldgen.blockChanges(host.server().m_129783_(), () -> host.breakBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])))).forEach(System.out::println);
 			else if (words[0].equals("select") && words.length > 1)
 				host.player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
 			else if (words[0].equals("swap"))

@@ -23,7 +23,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,9 +41,16 @@ public class Worldgen {
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
 		if (feature == null)
 			return List.of("no feature " + json.get("type").getAsString());
-		Objects.requireNonNull(Blocks.f_50016_);
+		boolean[] placed = new boolean[1];
+		List<String> lines = blockChanges(level, () -> placed[0] = feature.place(json.getAsJsonObject("config"), level, level.f_46441_, pos));
+		lines.add(0, id + (placed[0] ? " placed at " : " placed nothing at ") + pos + " in " + level.m_46472_().m_135782_() + ": " + lines.size() + " blocks changed");
+		return lines;
+	}
+
+	/** Runs the action and lists the blocks of the level it changed, each as "x y z: old -> new". */
+	public static List<String> blockChanges(ServerLevel level, Runnable action) {
 		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
-		boolean placed = feature.place(json.getAsJsonObject("config"), level, level.f_46441_, pos);
+		action.run();
 		Set<BlockPos> positions = new TreeSet<>(Comparator.comparingInt(BlockPos::m_123341_).thenComparingInt(BlockPos::m_123342_).thenComparingInt(BlockPos::m_123343_));
 		positions.addAll(before.keySet());
 		positions.addAll(level.getBlocks().keySet());
@@ -52,7 +58,6 @@ public class Worldgen {
 		for (BlockPos at : positions)
 			if (!Objects.equals(before.get(at), level.getBlocks().get(at)))
 				lines.add("  " + at + ": " + blockName(before.containsKey(at) ? before.get(at) : level.m_7654_().groundAt(at)) + " -> " + blockName(level.getBlocks().get(at)));
-		lines.add(0, id + (placed ? " placed at " : " placed nothing at ") + pos + " in " + level.m_46472_().m_135782_() + ": " + lines.size() + " blocks changed");
 		return lines;
 	}
 
