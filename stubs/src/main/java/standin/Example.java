@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,6 +70,13 @@ public class Example {
 				} catch (IllegalArgumentException | IllegalStateException e) {
 					System.out.println(e.getMessage());
 				}
+			} else if (words[0].equals("move") && words.length > 1) {
+				try {
+					host.move(Integer.parseInt(words[1]));
+					shown = null;
+				} catch (IllegalArgumentException e) {
+					System.out.println(e.getMessage());
+				}
 			} else if (words[0].equals("screen"))
 				shown = null;
 			else
@@ -83,6 +91,7 @@ public class Example {
 
 	private static void status(ServerPlayer player) {
 		System.out.printf("position: %.1f %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_());
+		System.out.println("motion: " + motion(player));
 		System.out.printf("health: %.1f / %.1f%n", player.m_21223_(), player.m_21233_());
 		System.out.println("effects: " + effects(player));
 		Inventory inventory = player.m_150109_();
@@ -115,10 +124,18 @@ public class Example {
 			if (entity instanceof Player)
 				continue;
 			String line = String.format("#%d %s at %.1f %.1f %.1f", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof ItemEntity item)
+				line += ", " + item.m_32055_();
+			if (entity.m_20184_().m_82556_() > 0)
+				line += ", motion " + motion(entity);
 			if (entity instanceof LivingEntity living)
 				line += String.format(", health %.1f / %.1f, attack %s%s", living.m_21223_(), living.m_21233_(), living.m_21051_(Attributes.f_22281_) == null ? "-" : living.m_21133_(Attributes.f_22281_), living.m_21220_().isEmpty() ? "" : ", effects " + effects(living));
 			System.out.println(line);
 		}
+	}
+
+	private static String motion(Entity entity) {
+		return String.format("%.2f %.2f %.2f", entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_);
 	}
 
 	private static void registry(String[] words) {

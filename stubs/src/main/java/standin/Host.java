@@ -297,6 +297,13 @@ public class Host {
 		tick(1);
 	}
 
+	/** A shift-click on a slot of the open menu, as the server handles it: the menu moves that slot's stack. */
+	public void move(int slot) {
+		if (slot < 0 || slot >= player().f_36096_.f_38839_.size())
+			throw new IllegalArgumentException("No slot " + slot + " in the open menu");
+		player().f_36096_.m_7648_(player(), slot);
+	}
+
 	/** What the open screen shows: its title, its labels, its buttons (by index) and the items in its slots. */
 	public List<String> describeScreen() {
 		List<String> lines = new ArrayList<>();

@@ -1,5 +1,6 @@
 package net.mcreator.felicitycraft.init;
 
+import net.mcreator.felicitycraft.block.entity.CrateBlockEntity;
 import net.mcreator.felicitycraft.block.entity.StandingStoneTileEntity;
 import net.mcreator.felicitycraft.block.renderer.StandingStoneTileRenderer;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -15,6 +16,7 @@ public class FelicityCraftModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "felicity_craft");
 	public static final RegistryObject<BlockEntityType<StandingStoneTileEntity>> STANDING_STONE = REGISTRY.register("standing_stone",
 			() -> BlockEntityType.Builder.m_155273_(StandingStoneTileEntity::new, FelicityCraftModBlocks.STANDING_STONE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<CrateBlockEntity>> CRATE = REGISTRY.register("crate", () -> BlockEntityType.Builder.m_155273_(CrateBlockEntity::new, FelicityCraftModBlocks.CRATE.get()).m_58966_(null));
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

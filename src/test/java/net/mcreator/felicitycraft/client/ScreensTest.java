@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.felicitycraft.init.FelicityCraftModItems;
 import net.mcreator.felicitycraft.init.FelicityCraftModKeyMappings;
 import net.mcreator.felicitycraft.init.FelicityCraftModMenus;
 import net.mcreator.felicitycraft.world.inventory.CrateGuiMenu;
@@ -19,12 +20,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -59,11 +61,11 @@ class ScreensTest {
 		assertEquals(List.of("[screen] StandingStoneGUI", "  label: Standing stone", "  label: Choose the blessing you want to", "  label: To receive", "  button 0: Thief",
 				"  button 1: Mage", "  button 2: Warrior"), host.describeScreen());
 		host.useBlock(new BlockPos(2, 64, 2));
-		assertEquals(List.of("[screen] CrateGui", "  slots: 27, holding []"), host.describeScreen());
+		assertEquals(List.of("[screen] CrateGui", "  slots: 63, holding []"), host.describeScreen());
 		assertEquals(2, ((CrateGuiMenu) host.player().f_36096_).z);
 		host.command("/give @s felicity_craft:bag");
 		host.use();
-		assertEquals(List.of("[screen] Pack", "  slots: 27, holding []"), host.describeScreen());
+		assertEquals(List.of("[screen] Pack", "  slots: 63, holding [54: 1 felicity_craft:bag {}]"), host.describeScreen());
 		host.player().m_150109_().f_35977_ = 1;
 		host.command("/give @s felicity_craft:ender_backpack");
 		host.use();
@@ -80,20 +82,49 @@ class ScreensTest {
 	}
 
 	@Test
-	void escapeClosesTheMenuOnBothSidesAndTheCrateGivesBackWhatItHeld() {
+	void theCrateKeepsWhatIsMovedInAndDropsItWhenBroken() {
 		Host host = Host.start();
 		ServerPlayer player = host.player();
+		host.command("/give @s minecraft:cooked_beef 5");
+		host.command("/give @s felicity_craft:tomato 2");
 		host.command("/setblock 2 64 2 felicity_craft:crate");
 		host.useBlock(new BlockPos(2, 64, 2));
-		player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(Items.f_42580_, 5));
-		assertEquals("  slots: 27, holding [4: 5 minecraft:cooked_beef]", host.describeScreen().get(1));
-		host.key("B");
-		assertEquals("[screen] CrateGui", host.describeScreen().get(0));
+		host.move(54);
+		host.move(55);
+		host.move(3);
 		host.key("escape");
 		assertNull(host.screen());
 		assertEquals(player.f_36095_, player.f_36096_);
 		assertEquals(host.clientPlayer().f_36095_, host.clientPlayer().f_36096_);
-		assertEquals("5 minecraft:cooked_beef", player.m_150109_().m_8020_(0).toString());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		host.useBlock(new BlockPos(2, 64, 2));
+		assertEquals("  slots: 63, holding [0: 5 minecraft:cooked_beef, 1: 2 felicity_craft:tomato]", host.describeScreen().get(1));
+		host.move(0);
+		assertEquals("  slots: 63, holding [1: 2 felicity_craft:tomato, 62: 5 minecraft:cooked_beef]", host.describeScreen().get(1));
+		host.key("escape");
+		host.breakBlock(new BlockPos(2, 64, 2));
+		List<ItemEntity> drops = host.server().m_129783_().m_45976_(ItemEntity.class, new AABB(2, 64, 2, 3, 65, 3));
+		assertEquals("[2 felicity_craft:tomato]", drops.stream().map(ItemEntity::m_32055_).toList().toString());
+	}
+
+	@Test
+	void theBagAndTheEnderBackpackKeepTheirStacks() {
+		Host host = Host.start();
+		host.command("/give @s felicity_craft:bag");
+		host.command("/give @s felicity_craft:tomato 2");
+		host.use();
+		host.move(55);
+		host.key("escape");
+		host.use();
+		assertEquals("  slots: 63, holding [0: 2 felicity_craft:tomato, 54: 1 felicity_craft:bag {Items=[{id=felicity_craft:tomato, Count=2, Damage=0, Enchantments={}}]}]", host.describeScreen().get(1));
+		host.key("escape");
+		host.player().m_150109_().m_6836_(0, new ItemStack(FelicityCraftModItems.ENDER_BACKPACK.get()));
+		host.command("/give @s minecraft:cooked_beef 5");
+		host.use();
+		host.move(55);
+		host.key("escape");
+		host.use();
+		assertEquals("  slots: 63, holding [0: 5 minecraft:cooked_beef, 54: 1 felicity_craft:ender_backpack]", host.describeScreen().get(1));
 	}
 
 	@Test

@@ -39,6 +39,22 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean flag && flag;
 	}
 
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	public java.util.Set<String> m_128431_() {
+		return values.keySet();
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -50,7 +66,7 @@ public class CompoundTag implements Tag {
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 

@@ -57,6 +57,7 @@ public class MinecraftServer {
 	/** A dead player comes back as a new entity at the spawn, its data copied by the Clone event. */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(overworld);
+		player.m_36327_().m_7797_(dead.m_36327_().m_7927_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
 		players.remove(dead);
 		overworld.getEntities().remove(dead);

@@ -10,6 +10,9 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default void m_6596_() {
+	default int m_6893_() {
+		return 64;
 	}
+
+	void m_6596_();
 }

@@ -2,24 +2,24 @@ package net.mcreator.felicitycraft.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.felicitycraft.block.entity.CrateBlockEntity;
 import net.mcreator.felicitycraft.init.FelicityCraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CrateGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(27);
+	private final SimpleContainer internal;
 
 	public CrateGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FelicityCraftModMenus.CRATE_GUI.get(), id);
@@ -31,22 +31,40 @@ public class CrateGuiMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		this.internal = extraData != null && world.m_7702_(new BlockPos(x, y, z)) instanceof CrateBlockEntity crate ? crate.items : new SimpleContainer(27);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(internal, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 27) {
+				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// Nothing binds these slots to a block or an item, so what is left in them goes back to the player.
-		if (playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.m_6643_(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.m_8016_(i));
 	}
 }

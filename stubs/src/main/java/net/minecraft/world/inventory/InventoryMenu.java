@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
@@ -12,6 +13,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -125,6 +125,33 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Writes the item, count, damage, tag and enchantments; m_41712_ reads them back. */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
+		saved.m_128405_("Count", m_41613_());
+		saved.m_128405_("Damage", damage);
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		CompoundTag levels = new CompoundTag();
+		enchantments.forEach((enchantment, level) -> levels.m_128405_(String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment)), level));
+		saved.m_128365_("Enchantments", levels);
+		return saved;
+	}
+
+	public static ItemStack m_41712_(CompoundTag saved) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(saved.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, saved.m_128451_("Count"));
+		stack.damage = saved.m_128451_("Damage");
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		CompoundTag levels = saved.m_128469_("Enchantments");
+		for (String key : levels.m_128431_())
+			stack.enchantments.put(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getValue(new net.minecraft.resources.ResourceLocation(key)), levels.m_128451_(key));
+		return stack;
+	}
+
 	public static boolean m_150942_(ItemStack first, ItemStack second) {
 		return first.m_41720_() == second.m_41720_() && java.util.Objects.equals(first.tag, second.tag);
 	}

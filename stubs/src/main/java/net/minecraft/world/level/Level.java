@@ -28,6 +28,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -41,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
@@ -72,8 +75,24 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!f_46443_ && !old.m_60713_(state.m_60734_()))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public Map<BlockPos, BlockState> getBlocks() {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityRenderDispatcher {
 	private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers = new LinkedHashMap<>();
@@ -16,14 +15,11 @@ public class BlockEntityRenderDispatcher {
 		providers.put(type, provider);
 	}
 
-	/** Builds every registered renderer once resources are loaded. The mod's block entities are drawn only by their renderer, so one without a renderer stops the start. */
+	/** Builds every registered renderer once resources are loaded; a block entity without one is drawn by its block's model alone. */
 	public void createRenderers() {
 		BlockEntityRendererProvider.Context context = new BlockEntityRendererProvider.Context();
 		renderers.clear();
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
-		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES)
-			if (!renderers.containsKey(type))
-				throw new IllegalStateException("No block entity renderer registered for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -47,6 +47,10 @@ public class Inventory implements Container {
 		compartment(slot).set(index(slot), stack);
 	}
 
+	@Override
+	public void m_6596_() {
+	}
+
 	/** Merges into stacks of the same item, then fills empty slots; what is left stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

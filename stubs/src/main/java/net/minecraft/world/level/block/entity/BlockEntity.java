@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -25,5 +26,14 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public void m_6596_() {
 	}
 }

@@ -17,6 +17,12 @@ public abstract class BlockBehaviour {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	/** The block is replaced by another: its block entity goes. */
+	public void m_6810_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
