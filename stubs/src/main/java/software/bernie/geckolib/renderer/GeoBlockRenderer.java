@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer over a GeckoLib model; draws nothing.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -13,6 +15,10 @@ public class GeoBlockRenderer<T extends GeoAnimatable> implements BlockEntityRen
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
+	}
+
+	@Override
+	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
