@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -41,8 +42,13 @@ public class Example {
 				registry(words);
 			else if (words[0].equals("use"))
 				host.use();
-			else if (words[0].equals("hit") && words.length > 1)
-				host.hit(find(host, words[1]));
+			else if (words[0].equals("hit") && words.length > 1) {
+				try {
+					host.hit(find(host, words[1]));
+				} catch (NoSuchElementException e) {
+					System.out.println("no entity " + words[1]);
+				}
+			}
 			else if (words[0].equals("break") && words.length > 3)
 				Worldgen.blockChanges(host.server().m_129783_(), () -> host.breakBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])))).forEach(System.out::println);
 			else if (words[0].equals("select") && words.length > 1)

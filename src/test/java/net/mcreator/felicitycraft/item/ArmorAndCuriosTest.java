@@ -51,6 +51,7 @@ class ArmorAndCuriosTest {
 		assertEquals(1, level(player, MobEffects.f_19605_));
 		WeaponsTest.hold(host, "resistance_ring");
 		assertTrue(Curios.wear(player));
+		assertEquals("[ring]", Curios.worn(player).keySet().toString());
 		host.tick(1);
 		assertEquals(3, level(player, MobEffects.f_19606_));
 		Curios.worn(player).clear();

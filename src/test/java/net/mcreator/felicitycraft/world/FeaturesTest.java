@@ -1,8 +1,13 @@
 package net.mcreator.felicitycraft.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,15 +15,18 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
-import net.mcreator.felicitycraft.init.FelicityCraftModFeatures;
+import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.Worldgen;
 
@@ -52,17 +60,42 @@ class FeaturesTest {
 		assertEquals(before, level.getBlocks());
 	}
 
+	private static JsonObject data(String path) throws IOException {
+		try (InputStream in = FeaturesTest.class.getResourceAsStream("/data/felicity_craft/" + path + ".json")) {
+			assertNotNull(in, path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void everyFeatureIsReachedFromItsBiomeModifierThroughItsPlacedAndConfiguredData() throws IOException {
+		Host.start();
+		int features = 0;
+		for (Feature<?> feature : ForgeRegistries.FEATURES) {
+			ResourceLocation id = ForgeRegistries.FEATURES.getKey(feature);
+			if (!id.m_135827_().equals("felicity_craft"))
+				continue;
+			String name = id.m_135815_();
+			String placed = data("forge/biome_modifier/" + name).get("features").getAsString();
+			String configured = data("worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_()).get("feature").getAsString();
+			assertEquals(id.toString(), data("worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_()).get("type").getAsString());
+			features++;
+		}
+		assertEquals(44, features);
+	}
+
 	@Test
 	void aStructureFeaturePlacesItsTemplateAndAnAbsentOneIsEmpty() {
 		Host host = Host.start();
 		ServerLevel level = host.server().m_129783_();
 		BlockPos pos = new BlockPos(10, 64, 10);
 		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
-		assertTrue(FelicityCraftModFeatures.TEND.get().place(new JsonObject(), level, level.f_46441_, pos));
-		assertEquals(before, level.getBlocks());
+		assertEquals(List.of("felicity_craft:tend placed at 10 64 10 in minecraft:overworld: 0 blocks changed"), Worldgen.place(level, "tend", pos));
 		level.m_215082_().m_230359_(new ResourceLocation("felicity_craft", "tend")).getBlocks().put(new BlockPos(1, 0, 2), Blocks.f_50069_.m_49966_());
-		assertTrue(FelicityCraftModFeatures.TEND.get().place(new JsonObject(), level, level.f_46441_, pos));
+		Worldgen.place(level, "tend", pos);
 		before.put(new BlockPos(11, 64, 12), Blocks.f_50069_.m_49966_());
 		assertEquals(before, level.getBlocks());
+		Worldgen.place(level, "torre_ne_spawn", pos);
+		assertEquals(1, level.getEntities().stream().filter(entity -> entity.m_6095_() == FelicityCraftModEntities.STRUCTURE_TORRE.get()).count());
 	}
 }
