@@ -37,10 +37,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
-	}
-
 	@Override
 	public void m_6596_() {
 		listeners.forEach(listener -> listener.m_5757_(this));
