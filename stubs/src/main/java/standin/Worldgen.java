@@ -30,14 +30,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Worldgen {
 	public static List<String> place(ServerLevel level, String name, BlockPos pos) {
 		ResourceLocation id = new ResourceLocation("felicity_craft", name);
-		JsonObject json;
-		try (InputStream data = Worldgen.class.getResourceAsStream("/data/felicity_craft/worldgen/configured_feature/" + name + ".json")) {
-			if (data == null)
-				return List.of("no configured feature " + id);
-			json = JsonParser.parseReader(new InputStreamReader(data, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = data("worldgen/configured_feature/" + name);
+		if (json == null)
+			return List.of("no configured feature " + id);
 		Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
 		if (feature == null)
 			return List.of("no feature " + json.get("type").getAsString());
@@ -45,6 +40,15 @@ public class Worldgen {
 		List<String> lines = blockChanges(level, () -> placed[0] = feature.place(json.getAsJsonObject("config"), level, level.f_46441_, pos));
 		lines.add(0, id + (placed[0] ? " placed at " : " placed nothing at ") + pos + " in " + level.m_46472_().m_135782_() + ": " + lines.size() + " blocks changed");
 		return lines;
+	}
+
+	/** The mod's data file data/felicity_craft/<path>.json, or null when there is none. */
+	public static JsonObject data(String path) {
+		try (InputStream data = Worldgen.class.getResourceAsStream("/data/felicity_craft/" + path + ".json")) {
+			return data == null ? null : JsonParser.parseReader(new InputStreamReader(data, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Runs the action and lists the blocks of the level it changed, each as "x y z: old -> new". */

@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.mcreator.felicitycraft.init.FelicityCraftModBlocks;
 import net.mcreator.felicitycraft.init.FelicityCraftModEntities;
@@ -60,15 +55,14 @@ class FeaturesTest {
 		assertEquals(before, level.getBlocks());
 	}
 
-	private static JsonObject data(String path) throws IOException {
-		try (InputStream in = FeaturesTest.class.getResourceAsStream("/data/felicity_craft/" + path + ".json")) {
-			assertNotNull(in, path);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+	private static JsonObject data(String path) {
+		JsonObject json = Worldgen.data(path);
+		assertNotNull(json, path);
+		return json;
 	}
 
 	@Test
-	void everyFeatureIsReachedFromItsBiomeModifierThroughItsPlacedAndConfiguredData() throws IOException {
+	void everyFeatureIsReachedFromItsBiomeModifierThroughItsPlacedAndConfiguredData() {
 		Host.start();
 		int features = 0;
 		for (Feature<?> feature : ForgeRegistries.FEATURES) {
