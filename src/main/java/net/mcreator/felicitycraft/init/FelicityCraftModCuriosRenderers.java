@@ -2,6 +2,7 @@ package net.mcreator.felicitycraft.init;
 
 import net.mcreator.felicitycraft.client.model.Modelmulti_backpack;
 import net.mcreator.felicitycraft.client.renderer.EnderBackpackRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,10 +11,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * This class is on the mod bus with no side limit, so it loads on dedicated servers as well. Both
+ * This class is on the mod bus limited to the client side, so it does not load on dedicated servers. Both
  * handlers use client-only events, which is why the side setting matters here.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FelicityCraftModCuriosRenderers {
 
 	@SubscribeEvent
