@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
@@ -101,7 +102,11 @@ public class FelicityCraftModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_8895_().m_164861_(e -> new MapVariables(), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_8895_().m_164861_(e -> {
+					MapVariables data = new MapVariables();
+					data.SpellNumber = e.m_128459_("SpellNumber");
+					return data;
+				}, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -135,7 +140,7 @@ public class FelicityCraftModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
@@ -148,6 +153,50 @@ public class FelicityCraftModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128379_("has_home", playerVariables.has_home);
+			nbt.m_128347_("home_x", playerVariables.home_x);
+			nbt.m_128347_("home_y", playerVariables.home_y);
+			nbt.m_128347_("home_z", playerVariables.home_z);
+			nbt.m_128347_("Mana", playerVariables.Mana);
+			nbt.m_128347_("MaxMana", playerVariables.MaxMana);
+			nbt.m_128347_("ManaMultiplier", playerVariables.ManaMultiplier);
+			nbt.m_128347_("SpellFush", playerVariables.SpellFush);
+			nbt.m_128347_("SpellRegen", playerVariables.SpellRegen);
+			nbt.m_128347_("SpellStormCall", playerVariables.SpellStormCall);
+			nbt.m_128347_("Classi", playerVariables.Classi);
+			nbt.m_128347_("forza", playerVariables.forza);
+			nbt.m_128347_("vitalita", playerVariables.vitalita);
+			nbt.m_128347_("knockback", playerVariables.knockback);
+			nbt.m_128347_("Guild_Rank", playerVariables.Guild_Rank);
+			nbt.m_128347_("Immunity", playerVariables.Immunity);
+			nbt.m_128347_("modidShieldTimer", playerVariables.modidShieldTimer);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.has_home = nbt.m_128471_("has_home");
+			playerVariables.home_x = nbt.m_128459_("home_x");
+			playerVariables.home_y = nbt.m_128459_("home_y");
+			playerVariables.home_z = nbt.m_128459_("home_z");
+			playerVariables.Mana = nbt.m_128459_("Mana");
+			playerVariables.MaxMana = nbt.m_128459_("MaxMana");
+			playerVariables.ManaMultiplier = nbt.m_128459_("ManaMultiplier");
+			playerVariables.SpellFush = nbt.m_128459_("SpellFush");
+			playerVariables.SpellRegen = nbt.m_128459_("SpellRegen");
+			playerVariables.SpellStormCall = nbt.m_128459_("SpellStormCall");
+			playerVariables.Classi = nbt.m_128459_("Classi");
+			playerVariables.forza = nbt.m_128459_("forza");
+			playerVariables.vitalita = nbt.m_128459_("vitalita");
+			playerVariables.knockback = nbt.m_128459_("knockback");
+			playerVariables.Guild_Rank = nbt.m_128459_("Guild_Rank");
+			playerVariables.Immunity = nbt.m_128459_("Immunity");
+			playerVariables.modidShieldTimer = nbt.m_128459_("modidShieldTimer");
 		}
 	}
 
