@@ -14,9 +14,9 @@ public class EbonyShieldBlockingProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// The swap back happens only when the timer has reached 0 and the same item is held in the
+		// The swap back happens once the timer is 0 or below and the same item is held in the
 		// off hand. Otherwise the timer counts down by 1 on each call.
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer == 0
+		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& (itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The new stack starts undamaged, so the old damage is saved here and copied onto it
 			// at line 146.

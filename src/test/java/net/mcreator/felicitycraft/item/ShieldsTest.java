@@ -57,5 +57,11 @@ class ShieldsTest {
 		host.tick(41);
 		assertEquals(FelicityCraftModItems.EBONY_SHIELD.get(), player.m_21206_().m_41720_());
 		assertEquals(25, player.m_21206_().m_41773_());
+		host.use();
+		host.swapHands();
+		host.tick(50);
+		host.swapHands();
+		host.tick(1);
+		assertEquals(FelicityCraftModItems.EBONY_SHIELD.get(), player.m_21206_().m_41720_());
 	}
 }
