@@ -14,6 +14,6 @@ public class HealthBoostRingWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 20, 0, false, false));
 	}
 }

@@ -48,7 +48,7 @@ class ArmorAndCuriosTest {
 		assertEquals(2, level(player, MobEffects.f_19606_));
 		assertEquals(2, level(player, MobEffects.f_19603_));
 		assertEquals(400, player.m_21124_(MobEffects.f_19611_).m_19557_());
-		assertEquals(1, level(player, MobEffects.f_19605_));
+		assertEquals(1, level(player, MobEffects.f_19616_));
 		WeaponsTest.hold(host, "resistance_ring");
 		assertTrue(Curios.wear(player));
 		assertEquals("[ring]", Curios.worn(player).keySet().toString());
