@@ -29,8 +29,8 @@ public class ImmunityResetProcedure {
 		if (entity == null)
 			return;
 		{
-			// Immunity is yaw times pitch; yaw 90 and pitch -30 give -2700.
-			double _setval = entity.m_146908_() * entity.m_146909_();
+			// Immunity is reset to 0 every tick.
+			double _setval = 0;
 			entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Immunity = _setval;
 				capability.syncPlayerVariables(entity);
