@@ -17,9 +17,8 @@ public class KnockbackProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The level blocks are separate ifs, not else-ifs, so they are checked one after another
-		// with the level just written. With several stones at level 0, one call runs every block:
-		// it spends five stones and ends at level 5 with base 2.5, plus the maximum message.
+		// The level blocks are chained with else-if, so at most one of them runs per call: it
+		// spends one stone and raises the level by one step.
 		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 0 && entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()))) {
 			{
@@ -49,10 +48,7 @@ public class KnockbackProcedureProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		// This test matches the level that the block above may have just written in this same
-		// call.
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 1 && entity instanceof Player _playerHasItem
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 1 && entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()))) {
 			{
 				// consume one Arken Stone
@@ -75,8 +71,7 @@ public class KnockbackProcedureProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 2 && entity instanceof Player _playerHasItem
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 2 && entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()))) {
 			{
 				// consume one Arken Stone
@@ -99,8 +94,7 @@ public class KnockbackProcedureProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 3 && entity instanceof Player _playerHasItem
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 3 && entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()))) {
 			{
 				// consume one Arken Stone
@@ -123,8 +117,7 @@ public class KnockbackProcedureProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 4 && entity instanceof Player _playerHasItem
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback == 4 && entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()))) {
 			{
 				// consume one Arken Stone

@@ -88,18 +88,24 @@ class BonfireLevelUpTest {
 	}
 
 	@Test
-	void fiveStonesClimbToTheMaximumAndThenNoneIsSpent() {
+	void eachClickClimbsOneLevelUpToTheMaximumAndThenNoneIsSpent() {
 		Host host = Host.start();
 		ServerPlayer player = host.player();
 		host.command("/setblock 3 64 0 felicity_craft:bonfire");
 		host.command("/give @s felicity_craft:arken_stone 6");
 		openLevelUp(host);
-		player.messages.clear();
 		host.click("Knockback");
+		assertEquals(1, variables(player).knockback);
+		assertEquals(5, stones(player));
+		for (int click = 2; click <= 5; click++) {
+			openLevelUp(host);
+			player.messages.clear();
+			host.click("Knockback");
+		}
 		assertEquals(5, variables(player).knockback);
 		assertEquals(2.5, player.m_21051_(Attributes.f_22282_).m_22115_());
 		assertEquals(1, stones(player));
-		assertEquals("[action bar] You have reached the maximum at the moment.", player.messages.get(player.messages.size() - 1));
+		assertEquals(List.of("[action bar] +5 in Knockback", "[action bar] You have reached the maximum at the moment."), player.messages);
 		openLevelUp(host);
 		player.messages.clear();
 		host.click("Knockback");
