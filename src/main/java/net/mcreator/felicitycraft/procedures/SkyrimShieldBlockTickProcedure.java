@@ -15,7 +15,7 @@ public class SkyrimShieldBlockTickProcedure {
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
 		// once the timer has run out, swap the blocking shield in the offhand back to the normal one, keeping its damage
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer == 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer <= 0 && itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The damage is read before the offhand is replaced, because the new stack starts
 			// undamaged.
 			sheildDamage = itemstack.m_41773_();
@@ -29,7 +29,7 @@ public class SkyrimShieldBlockTickProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
 		} else {
 			// The timer keeps counting down below zero whenever the item check above fails, so the
-			// swap needs the timer to be exactly 0 in the same tick.
+			// swap happens on any later tick where the timer is 0 or below.
 			localShieldTimer = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer - 1;
 			{
 				double _setval = localShieldTimer;
