@@ -15,7 +15,7 @@ public class VigorProcedureProcedure {
 		if (entity == null)
 			return;
 		// Each block is gated on the exact current vitalita value and on holding an arken stone,
-		// so one call can cascade through several levels while stones remain.
+		// and the blocks are chained so one call grants at most one level.
 		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 0
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			// Consumes exactly one arken stone before the level is raised.
@@ -35,10 +35,7 @@ public class VigorProcedureProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
-		}
-		// Because the earlier block has already raised vitalita to 1, a player holding two stones
-		// at level 0 goes straight to level 2 in one call.
-		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 1
+		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 1
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
 				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
@@ -53,8 +50,7 @@ public class VigorProcedureProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
-		}
-		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 2
+		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 2
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
 				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
@@ -69,8 +65,7 @@ public class VigorProcedureProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
-		}
-		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 3
+		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 3
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
 				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
@@ -85,8 +80,7 @@ public class VigorProcedureProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
-		}
-		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 4
+		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 4
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
 				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
@@ -102,7 +96,7 @@ public class VigorProcedureProcedure {
 				_player.m_6915_();
 			}
 		}
-		// Runs after the cascade too, so reaching level 5 in this very call also shows the maximum
+		// Runs after the level blocks too, so reaching level 5 in this very call also shows the maximum
 		// message.
 		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
