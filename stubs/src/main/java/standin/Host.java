@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -297,11 +298,11 @@ public class Host {
 		tick(1);
 	}
 
-	/** A shift-click on a slot of the open menu, as the server handles it: the menu moves that slot's stack. */
+	/** A shift-click on a slot of the open menu, as the server handles it. */
 	public void move(int slot) {
 		if (slot < 0 || slot >= player().f_36096_.f_38839_.size())
 			throw new IllegalArgumentException("No slot " + slot + " in the open menu");
-		player().f_36096_.m_7648_(player(), slot);
+		player().f_36096_.m_150399_(slot, 0, ClickType.QUICK_MOVE, player());
 	}
 
 	/** What the open screen shows: its title, its labels, its buttons (by index) and the items in its slots. */

@@ -116,8 +116,13 @@ class ScreensTest {
 		host.move(55);
 		host.key("escape");
 		host.use();
-		assertEquals("  slots: 63, holding [0: 2 felicity_craft:tomato, 54: 1 felicity_craft:bag {Items=[{id=felicity_craft:tomato, Count=2, Damage=0, Enchantments={}}]}]", host.describeScreen().get(1));
-		host.key("escape");
+		String bag = "  slots: 63, holding [0: 2 felicity_craft:tomato, 54: 1 felicity_craft:bag {Items=[{id=felicity_craft:tomato, Count=2, Damage=0, Enchantments={}}]}]";
+		assertEquals(bag, host.describeScreen().get(1));
+		host.move(54);
+		assertEquals(bag, host.describeScreen().get(1));
+		host.player().m_150109_().m_6836_(0, ItemStack.f_41583_);
+		host.tick(1);
+		assertNull(host.screen());
 		host.player().m_150109_().m_6836_(0, new ItemStack(FelicityCraftModItems.ENDER_BACKPACK.get()));
 		host.command("/give @s minecraft:cooked_beef 5");
 		host.use();

@@ -10,6 +10,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ public class PackMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal;
+	private final ItemStack bag;
 
 	public PackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FelicityCraftModMenus.PACK.get(), id);
@@ -31,7 +33,7 @@ public class PackMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		ItemStack bag = entity.m_21205_().m_41720_() instanceof BagItem ? entity.m_21205_() : entity.m_21206_();
+		this.bag = entity.m_21205_().m_41720_() instanceof BagItem ? entity.m_21205_() : entity.m_21206_();
 		this.internal = new SimpleContainer(27);
 		internal.m_7797_(bag.m_41784_().m_128437_("Items", 10));
 		internal.m_19164_(container -> bag.m_41784_().m_128365_("Items", internal.m_7927_()));
@@ -67,7 +69,16 @@ public class PackMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (slotId >= 0 && slotId < this.f_38839_.size() && this.f_38839_.get(slotId).m_7993_() == bag)
+			return;
+		if (clickType == ClickType.SWAP && player.m_150109_().m_8020_(button) == bag)
+			return;
+		super.m_150399_(slotId, button, clickType, player);
+	}
+
+	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21205_() == bag || player.m_21206_() == bag;
 	}
 }

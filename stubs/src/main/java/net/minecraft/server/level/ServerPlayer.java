@@ -33,6 +33,14 @@ public class ServerPlayer extends Player {
 		((ServerLevel) m_9236_()).m_7654_().respawn(this);
 	}
 
+	/** A menu that is no longer valid for the player closes, as the game checks each tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Closing the open menu on the server closes it on the client too. */
 	@Override
 	public void m_6915_() {

@@ -30,6 +30,12 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** A click on a slot; the stand-in handles the shift-click, which moves that slot's stack. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE)
+			m_7648_(player, slotId);
+	}
+
 	public void m_6877_(Player player) {
 	}
 
