@@ -18,9 +18,8 @@ public class KusabimaruBlockingOnTickProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// The timer is compared with exactly 0. If a timer is already below 0 it never matches
-		// again, so it keeps decreasing.
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer == 0
+		// The swap needs the timer to be 0 or below; until then it keeps decreasing.
+		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// swap back to the normal katana, keeping its damage
 			sheildDamage = itemstack.m_41773_();

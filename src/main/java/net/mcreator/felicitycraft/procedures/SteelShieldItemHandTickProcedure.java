@@ -18,9 +18,9 @@ public class SteelShieldItemHandTickProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// The swap needs the timer to be exactly 0 and the ticking stack's item to match the
+		// The swap needs the timer to be 0 or below and the ticking stack's item to match the
 		// offhand item. Any other tick takes the countdown branch.
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer == 0
+		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& itemstack.m_41720_() == (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_()) {
 			// Swap back to the normal shield in the offhand, carrying over its damage
 			sheildDamage = itemstack.m_41773_();
@@ -35,8 +35,7 @@ public class SteelShieldItemHandTickProcedure {
 			}
 			(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41721_((int) sheildDamage);
 		} else {
-			// The timer falls by 1 on every tick that doesn't swap, so it can go below zero. A
-			// negative value never equals 0 again, so no swap happens until it is reset.
+			// The timer falls by 1 on every tick that doesn't swap, so it can go below zero.
 			localShieldTimer = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer - 1;
 			{
 				double _setval = localShieldTimer;
