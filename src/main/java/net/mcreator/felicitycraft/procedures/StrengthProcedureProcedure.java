@@ -17,8 +17,7 @@ public class StrengthProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The blocks are sequential ifs, not else-ifs. Each one re-reads forza after the one
-		// before, so a single call can climb several levels if the player holds enough stones.
+		// The blocks are chained with else-if, so a single call climbs one level at most.
 		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 0
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false)) {
 			{
@@ -38,8 +37,7 @@ public class StrengthProcedureProcedure {
 				_player.m_5661_(Component.m_237113_("+1 in Strength"), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 1
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 1
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false)) {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
@@ -58,8 +56,7 @@ public class StrengthProcedureProcedure {
 				_player.m_5661_(Component.m_237113_("+2 in Strength"), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 2
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 2
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false)) {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
@@ -78,8 +75,7 @@ public class StrengthProcedureProcedure {
 				_player.m_5661_(Component.m_237113_("+3 in Strength"), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 3
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 3
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false)) {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
@@ -98,8 +94,7 @@ public class StrengthProcedureProcedure {
 				_player.m_5661_(Component.m_237113_("+4 in Strength"), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		}
-		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 4
+		} else if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza == 4
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false)) {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());

@@ -92,9 +92,13 @@ class BonfireLevelUpTest {
 		Host host = Host.start();
 		ServerPlayer player = host.player();
 		host.command("/setblock 3 64 0 felicity_craft:bonfire");
-		host.command("/give @s felicity_craft:arken_stone 6");
-		openLevelUp(host);
-		host.click("Knockback");
+		host.command("/give @s felicity_craft:arken_stone 8");
+		for (String stat : List.of("Strength", "Vigor", "Knockback")) {
+			openLevelUp(host);
+			host.click(stat);
+		}
+		assertEquals(1, variables(player).forza);
+		assertEquals(1, variables(player).vitalita);
 		assertEquals(1, variables(player).knockback);
 		assertEquals(5, stones(player));
 		for (int click = 2; click <= 5; click++) {
