@@ -1,7 +1,9 @@
 package net.mcreator.felicitycraft.world.features;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
@@ -26,8 +28,15 @@ public class TorreNeSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 		EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("felicity_craft", "structure_torre"));
-		if (entityType != null)
-			entityType.m_262496_(world.m_6018_(), context.m_159777_(), MobSpawnType.STRUCTURE);
+		if (entityType != null) {
+			Entity entity = entityType.m_20615_(world.m_6018_());
+			if (entity != null) {
+				entity.m_7678_(context.m_159777_().m_123341_() + 0.5, context.m_159777_().m_123342_(), context.m_159777_().m_123343_() + 0.5, 0.0F, 0.0F);
+				if (entity instanceof Mob mob)
+					mob.m_6518_(world, world.m_6436_(context.m_159777_()), MobSpawnType.STRUCTURE, null, null);
+				world.m_7967_(entity);
+			}
+		}
 		return true;
 	}
 }
