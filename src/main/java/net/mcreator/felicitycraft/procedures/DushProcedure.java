@@ -24,7 +24,7 @@ public class DushProcedure {
 			return;
 		double dashAmount = 0;
 		// At least 100 Mana is needed, and the dash is refused while the entity has the effect
-		// that line 29 applies, so that effect doubles as a short cooldown.
+		// that the dash applies, so that effect doubles as a short cooldown.
 		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).Mana > 99 && !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19597_))) {
 			if (entity instanceof LivingEntity _entity5 && !_entity5.m_9236_().m_5776_()) {
 				// Applied only on the server, for 10 ticks at amplifier 1. It must be added before

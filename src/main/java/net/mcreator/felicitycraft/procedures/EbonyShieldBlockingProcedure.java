@@ -19,7 +19,7 @@ public class EbonyShieldBlockingProcedure {
 		if ((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& (itemstack).m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The new stack starts undamaged, so the old damage is saved here and copied onto it
-			// at line 146.
+			// after the swap.
 			sheildDamage = (itemstack).m_41773_();
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(FelicityCraftModItems.EBONY_SHIELD.get());

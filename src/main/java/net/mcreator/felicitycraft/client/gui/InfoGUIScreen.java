@@ -38,8 +38,8 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both are 0, so the texture drawn at line 51 covers a zero-sized area. What shows is the
-		// 256x256 picture drawn at line 53 plus labels placed with negative offsets.
+		// Both are 0, so the screen texture drawn with this size covers a zero-sized area. What
+		// shows is the 256x256 guide-book picture plus labels placed with negative offsets.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}

@@ -34,7 +34,7 @@ public class MagicMenu2Screen extends AbstractContainerScreen<MagicMenu2Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Drawn area is 176x166. The background texture at line 170 is stretched to exactly this
+		// Drawn area is 176x166. The background texture is stretched to exactly this
 		// size, and every offset below is measured from its top-left corner.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
