@@ -93,7 +93,7 @@ public class ArcherClassProcedure {
 				// inventory and the crafting grid.
 				_player.m_150109_().m_36022_((stackcriteria) -> {
 					return stackToRemove.m_41720_() == stackcriteria.m_41720_();
-				}, (int) 1, _player.f_36095_.m_39730_());
+				}, 1, _player.f_36095_.m_39730_());
 			}
 			// Closing the open screen after the class is set and the book is used.
 			if (entity instanceof Player _player)

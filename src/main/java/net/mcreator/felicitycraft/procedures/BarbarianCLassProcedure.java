@@ -85,7 +85,7 @@ public class BarbarianCLassProcedure {
 				// grid.
 				_player.m_150109_().m_36022_((stackcriteria) -> {
 					return stackToRemove.m_41720_() == stackcriteria.m_41720_();
-				}, (int) 1, _player.f_36095_.m_39730_());
+				}, 1, _player.f_36095_.m_39730_());
 			}
 			// Closing the open screen once the class has been granted.
 			if (entity instanceof Player _player)

@@ -49,7 +49,7 @@ public class BattleRifleRightclickedProcedure {
 					// short.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.AR_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The cooldown goes on the item type, so every copy of this gun is blocked. 60
 					// ticks is 3 seconds at 20 ticks per second.
@@ -88,7 +88,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 2));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ROCKET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -120,7 +120,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 2));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.SHOTGUN_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -153,7 +153,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 100));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.MINIGUN_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -186,7 +186,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 35));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.MINIGUN_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -219,7 +219,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 25));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.AR_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -253,7 +253,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 8));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.SHOTGUN_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -286,7 +286,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 6));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.REVOLVER_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -319,7 +319,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 10));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.PISTOL_MAG.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -369,7 +369,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 31));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.AR_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -403,7 +403,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 16));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.PISTOL_MAG.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -437,7 +437,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 21));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.AR_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -470,7 +470,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 15));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.AR_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -503,7 +503,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 51));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.MINIGUN_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -536,7 +536,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 11));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.PISTOL_MAG.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -586,7 +586,7 @@ public class BattleRifleRightclickedProcedure {
 							((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") + 5));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.SNIPER_RIFLE_AMMO.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()

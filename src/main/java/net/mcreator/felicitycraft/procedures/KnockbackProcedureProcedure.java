@@ -35,7 +35,7 @@ public class KnockbackProcedureProcedure {
 				// attribute in step: level 0 becomes 1 and base 1.3.
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback + 1;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).knockback = _setval;
+					capability.knockback = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -60,7 +60,7 @@ public class KnockbackProcedureProcedure {
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback + 1;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).knockback = _setval;
+					capability.knockback = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -83,7 +83,7 @@ public class KnockbackProcedureProcedure {
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback + 1;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).knockback = _setval;
+					capability.knockback = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -106,7 +106,7 @@ public class KnockbackProcedureProcedure {
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback + 1;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).knockback = _setval;
+					capability.knockback = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -129,7 +129,7 @@ public class KnockbackProcedureProcedure {
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).knockback + 1;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).knockback = _setval;
+					capability.knockback = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -38,7 +38,7 @@ public class KusabimaruBlockingOnTickProcedure {
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).modidShieldTimer = _setval;
+					capability.modidShieldTimer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

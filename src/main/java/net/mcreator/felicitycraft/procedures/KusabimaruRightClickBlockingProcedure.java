@@ -57,7 +57,7 @@ public class KusabimaruRightClickBlockingProcedure {
 				// sees 0, so blocking lasts about 15 ticks.
 				double _setval = 14;
 				entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((FelicityCraftModVariables.PlayerVariables) capability).modidShieldTimer = _setval;
+					capability.modidShieldTimer = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -23,7 +23,7 @@ public class StrengthProcedureProcedure {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza + 1;
@@ -42,7 +42,7 @@ public class StrengthProcedureProcedure {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza + 1;
@@ -61,7 +61,7 @@ public class StrengthProcedureProcedure {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza + 1;
@@ -80,7 +80,7 @@ public class StrengthProcedureProcedure {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza + 1;
@@ -99,7 +99,7 @@ public class StrengthProcedureProcedure {
 			{
 				final ItemStack _stktoremove = new ItemStack(FelicityCraftModItems.ARKEN_STONE.get());
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).forza + 1;

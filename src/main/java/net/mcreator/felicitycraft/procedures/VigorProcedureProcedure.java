@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VigorProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -17,10 +16,10 @@ public class VigorProcedureProcedure {
 		// Each block is gated on the exact current vitalita value and on holding an arken stone,
 		// and the blocks are chained so one call grants at most one level.
 		if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 0
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			// Consumes exactly one arken stone before the level is raised.
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			// The value is read before the write, so with no capability present the default's
 			// value plus one is computed but never stored.
 			double setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita + 1;
@@ -36,9 +35,9 @@ public class VigorProcedureProcedure {
 				_player.m_6915_();
 			}
 		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 1
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			double setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita + 1;
 			entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.vitalita = setval;
@@ -51,9 +50,9 @@ public class VigorProcedureProcedure {
 				_player.m_6915_();
 			}
 		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 2
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			double setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita + 1;
 			entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.vitalita = setval;
@@ -66,9 +65,9 @@ public class VigorProcedureProcedure {
 				_player.m_6915_();
 			}
 		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 3
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			double setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita + 1;
 			entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.vitalita = setval;
@@ -81,9 +80,9 @@ public class VigorProcedureProcedure {
 				_player.m_6915_();
 			}
 		} else if (((entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita == 4
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FelicityCraftModItems.ARKEN_STONE.get())) : false))) {
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.ARKEN_STONE.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			double setval = (entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FelicityCraftModVariables.PlayerVariables())).vitalita + 1;
 			entity.getCapability(FelicityCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.vitalita = setval;

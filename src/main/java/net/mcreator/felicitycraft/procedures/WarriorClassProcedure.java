@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -55,7 +54,7 @@ public class WarriorClassProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) FelicityCraftModItems.STEEL_SHIELD.get());
+				ItemStack _setstack = new ItemStack(FelicityCraftModItems.STEEL_SHIELD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -82,7 +81,7 @@ public class WarriorClassProcedure {
 				_player.m_5661_(Component.m_237113_("You choose the Warrior!"), (true));
 			// Removes one class book, so the class can be chosen once per book.
 			if (entity instanceof Player)
-				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack((ItemLike) FelicityCraftModItems.CLASS_BOOK.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(FelicityCraftModItems.CLASS_BOOK.get()).m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				_player.m_6915_();
 			}
