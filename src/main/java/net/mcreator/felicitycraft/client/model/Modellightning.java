@@ -86,7 +86,7 @@ public class Modellightning<T extends Entity> extends EntityModel<T> {
         .m_171514_(1, 1).m_171488_(-8.2F, -8.0F, 6.8F, 2.0F, 11.0F, 2.0F, new CubeDeformation(-0.25F))
         .m_171514_(13, 0).m_171488_(-8.5F, -17.0F, 6.5F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
         .m_171514_(2, 15).m_171488_(-7.5F, 3.0F, 6.5F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-        return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+        return LayerDefinition.m_171565_(meshdefinition, 32, 32);
     }
 
     /**
