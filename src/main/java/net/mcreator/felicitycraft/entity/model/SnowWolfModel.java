@@ -35,7 +35,7 @@ public class SnowWolfModel extends GeoModel<SnowWolfEntity> {
     public void setCustomAnimations(SnowWolfEntity animatable, long instanceId, AnimationState animationState) {
         // The bone is looked up by this exact name; if the geometry has no such bone, head
         // tracking is skipped.
-        CoreGeoBone head = getAnimationProcessor().getBone("animation.pa_wolf.look_at_target");
+        CoreGeoBone head = getAnimationProcessor().getBone("head");
 
         // Guard against a missing bone so the other animations still play.
         if (head != null) {
